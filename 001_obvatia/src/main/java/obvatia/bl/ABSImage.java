@@ -1,0 +1,8 @@
+package obvatia.bl;
+
+/**
+ * Marker interface with no members; implementing it adds no methods to a class.
+ */
+public interface ABSImage {
+
+}

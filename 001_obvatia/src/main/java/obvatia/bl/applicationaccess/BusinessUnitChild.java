@@ -1,0 +1,44 @@
+package obvatia.bl.applicationaccess;
+
+import obvatia.bl.IPOChild;
+import obvatia.bl.plant.BusinessUnit;
+
+public class BusinessUnitChild extends BusinessUnit implements IPOChild
+{
+	private char dbFlag;
+
+	public BusinessUnitChild()
+	{
+		this(-1);
+	}
+
+	public BusinessUnitChild(long id)
+	{
+		super(id);
+		// The constructor starts the flag at 'X', while fillDefaultValues sets it to a blank.
+		dbFlag = 'X';
+	}
+
+	public char getDbFlag()
+	{
+		return dbFlag;
+	}
+
+	public void setDbFlag(char dbflag)
+	{
+		this.dbFlag = dbflag;
+	}
+
+	@Override
+	public void fillDefaultValues()
+	{
+		// The BusinessUnit defaults are restored first, and only then is the flag reset.
+		super.fillDefaultValues();
+		dbFlag = ' ';
+	}
+	
+	public String toString()
+	{
+		return "ID/ Code : " + getID() + " / " + getCode();
+	}
+}

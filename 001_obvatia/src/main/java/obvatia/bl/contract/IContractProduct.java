@@ -1,0 +1,8 @@
+package obvatia.bl.contract;
+
+/**
+ * Marker type with no methods.
+ */
+public interface IContractProduct {
+
+}

@@ -1,0 +1,52 @@
+package obvatia.bl.webservices.mua;
+
+/**
+ * Callers receive the string from getErrorCode, not the constant name. Renaming a constant stays
+ * local, but changing a string changes what clients see.
+ */
+public enum ErrorCodes {
+
+    CODE_OK("Code_OK"),
+    GENERIC_ERROR("GENERIC_ERROR"),
+    DATABASE_ERROR("DATABASE_ERROR"),
+
+    LOGIN_INVALID_GARMENT("ERR_LOGIN_001"),
+    LOGIN_GARMENT_NOT_IN_CIRCULATION("ERR_LOGIN_002"),
+    LOGIN_WEARER_NOT_SET_UP_FOR_MUA("ERR_LOGIN_003"),
+    LOGIN_WEARER_PROFILE_INACTIVE("ERR_LOGIN_004"),
+    LOGIN_ACCOUNT_LOCKED("ERR_LOGIN_005"),
+    LOGIN_NOT_VALID_COMBINATION("ERR_LOGIN_006"),
+    LOGIN_CUSTOMER_NOT_SET_UP_FOR_MUA("ERR_LOGIN_007"),
+
+    USER_LOGIN_INVALID_CREDENTIALS("ERR_USER_LOGIN_001"),
+    USER_LOGIN_WEARER_NOT_ALLOWED_TO_LOGIN("ERR_USER_LOGIN_002"),
+
+    /**
+     * The pin and lock codes use their own prefixes outside the ERR_LOGIN_ numbering.
+     */
+    LOGIN_INVALID_PIN("ERR_PIN_001"),
+    LOGIN_ACCOUNT_LOCKED_NOW("ERR_LOCKED_ACCOUNT"),
+
+    REPAIR_SCAN_INVALID_GARMENT("ERR_REPAIR_001"),
+    REPAIR_SCAN_GARMENT_NOT_IN_CIRCULATION("ERR_REPAIR_002"),
+    REPAIR_SCAN_NOT_VALID_COMBINATION("ERR_REPAIR_003"),
+    REPAIR_SCAN_GARMENT_ALREADY_FLAGGED("ERR_REPAIR_004"),
+
+    LOGIN_SYSTEM_USER_NOT_FOUND("ERR_SYSTEM_USER_NOT_FOUND"),
+
+    MYPROFILE_NOT_UNIQUE_EMAIL("ERR_NOT_UNIQUE_EMAIL_001"),
+
+    NO_FLAG_FOUND_FOR_AUTOMATIC_EVENT("ERR_NO_FLAG_FOUND_FOR_AUTOMATIC_EVENT"),
+
+    LOGIN_SYSTEM_USER_DOES_NOT_HAVE_ACCESS_TO_A_BUSINESS_UNIT("ERR_NO_BUSINESS_UNIT_ACCESS_FOR_SYSTEM_USER");
+
+    private String errorCode;
+
+    ErrorCodes(String errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    public String getErrorCode() {
+        return errorCode;
+    }
+}

@@ -110,8 +110,8 @@ public class ABSFileUtils {
 			while (logMask.equals(lastUniqueLogMask)) {
 				cal.add(Calendar.MINUTE, 1);
 				logMask = dateTimeFormatter.format(cal.getTime().toInstant().atZone(ZoneId.systemDefault()));
-				lastUniqueLogMask = logMask;
 			}
+			lastUniqueLogMask = logMask;
 
 			return logMask;
 		}

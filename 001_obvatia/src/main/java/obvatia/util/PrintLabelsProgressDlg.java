@@ -257,7 +257,7 @@ public class PrintLabelsProgressDlg extends JFrame implements IProgressListener
 
 	// set the number of units
 	public void setNoOfUnitsBar(int noOfUnitsBar) {
-
+		this.noOfUnitsBar = noOfUnitsBar;
 	}
 
 	/**

@@ -25,6 +25,7 @@ public class Tone {
 
 
     private AudioInputStream stream;
+    private Clip clip;
     private byte[] bytesForBuzzerSound;
     private int toneType = TONE_OK;
 
@@ -44,10 +45,9 @@ public class Tone {
      */
     public void stop() {
         try {
-            Clip clip = AudioSystem.getClip();
             if (clip != null)
                 clip.stop();
-        } catch (LineUnavailableException | IllegalArgumentException ex) {
+        } catch (IllegalArgumentException ex) {
             logger.error("", ex);
 
         }
@@ -58,13 +58,13 @@ public class Tone {
      */
     public void play() {
         try {
-            stream = AudioSystem.getAudioInputStream(new ByteArrayInputStream(bytesForBuzzerSound));
-            Clip clip = AudioSystem.getClip();
+            stream = new AudioInputStream(new ByteArrayInputStream(bytesForBuzzerSound), new javax.sound.sampled.AudioFormat(44100, 8, 1, true, false), bytesForBuzzerSound.length);
+            clip = AudioSystem.getClip();
             clip.open(stream);
             // Failures are only logged; callers get no signal that nothing played.
             clip.start();
 
-        } catch (IOException | UnsupportedAudioFileException | LineUnavailableException | IllegalArgumentException ex) {
+        } catch (IOException | LineUnavailableException | IllegalArgumentException ex) {
             logger.error("", ex);
         }
     }

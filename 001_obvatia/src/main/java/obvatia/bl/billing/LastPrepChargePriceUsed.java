@@ -86,14 +86,13 @@ public class LastPrepChargePriceUsed extends AbstractLastPriceUsed {
 			return false;
 		}
 
-		// && binds tighter than ||, so this reads as: (same customer link and both reason codes
-		// null) or (both reason codes non-null and equal).
+		// Same customer link, and either both reason codes null or both non-null and equal.
 		return ((this.getCustomerLinkId() == abstractLastPriceUsed
 				.getCustomerLinkId())
-				&& (this.getReasonCode() == null && ((LastPrepChargePriceUsed)abstractLastPriceUsed)
+				&& ((this.getReasonCode() == null && ((LastPrepChargePriceUsed)abstractLastPriceUsed)
 						.getReasonCode() == null) || (this.getReasonCode() != null && ((LastPrepChargePriceUsed)abstractLastPriceUsed)
 								.getReasonCode() != null && this.getReasonCode().equals(((LastPrepChargePriceUsed)abstractLastPriceUsed)
-										.getReasonCode())));
+										.getReasonCode()))));
 	}
 
 }

@@ -250,7 +250,6 @@ public class Image extends PersistentObjectDesc implements IPOCodeMLDescription,
       return IMAGE_TYPE_BMP_UPPERCASE.equalsIgnoreCase(imgType);
    }
 
-   @Override
    public synchronized void saveImage(File imageFile) throws IOException {
       this.setImage(InternalImage.getImageData(imageFile));
    }

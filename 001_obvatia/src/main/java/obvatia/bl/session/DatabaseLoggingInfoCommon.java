@@ -82,7 +82,7 @@ public abstract class DatabaseLoggingInfoCommon implements IDatabaseLoggingInfo 
         
         String formatedClassName = className;
         while( formatedClassName.endsWith( "." ) && formatedClassName.length() > 2 ) {
-        	formatedClassName = formatedClassName.substring( formatedClassName.length()-2, formatedClassName.length() -1 );
+        	formatedClassName = formatedClassName.substring( 0, formatedClassName.length() -1 );
         }
         int lastIndex = formatedClassName.lastIndexOf( "." );
         // Greater than 0, so a name starting with a dot keeps it. "obvatia.bl.Foo" becomes "Foo";

@@ -14,9 +14,9 @@ import java.util.Locale;
 public class DeliverySchemeProceduresUtil {
 	
 	/**
-	 * Cache of week lists keyed by year, frequency and offset. The map is replaced whenever the
-	 * JVM default locale differs from the one stored here, because Calendar week rules depend on
-	 * the locale.
+	 * Cache of week lists keyed by reference week and year, year, frequency and offset. The map is
+	 * replaced whenever the JVM default locale differs from the one stored here, because Calendar
+	 * week rules depend on the locale.
 	 */
 	protected static Locale DELIVERY_WEEKS_FOR_YEAR_LOCALE = null;
 	protected static HashMap DELIVERY_WEEKS_FOR_YEAR = new HashMap();
@@ -104,7 +104,7 @@ public class DeliverySchemeProceduresUtil {
 	 * @return ArrayList containing the weeks of the year in which the delivery takes place
 	 */
 	public static ArrayList getDeliveryWeeksForYear(int referenceWeek, int referenceYear, int year, int frequency, int offset) {
-		String key = year + "_" + frequency + "_" + offset;
+		String key = referenceWeek + "_" + referenceYear + "_" + year + "_" + frequency + "_" + offset;
 		if(DeliverySchemeProceduresUtil.DELIVERY_WEEKS_FOR_YEAR_LOCALE==null || !DeliverySchemeProceduresUtil.DELIVERY_WEEKS_FOR_YEAR_LOCALE.equals(Locale.getDefault())) {
 			DeliverySchemeProceduresUtil.DELIVERY_WEEKS_FOR_YEAR = new HashMap();
 			DeliverySchemeProceduresUtil.DELIVERY_WEEKS_FOR_YEAR_LOCALE = Locale.getDefault();

@@ -1,0 +1,7 @@
+package obvatia.bl;
+
+/**
+ * Selection criteria manager of the application server.
+ */
+public interface ISelectionCriteriaMgr {
+}

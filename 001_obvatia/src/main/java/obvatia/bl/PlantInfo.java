@@ -1,0 +1,7 @@
+package obvatia.bl;
+
+/**
+ * A plant that a licence covers.
+ */
+public class PlantInfo {
+}

@@ -1,0 +1,7 @@
+package obvatia.bl.customer;
+
+/**
+ * Customer manager of the application server.
+ */
+public interface ICustomerMgr {
+}

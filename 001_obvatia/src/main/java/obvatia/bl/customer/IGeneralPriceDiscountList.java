@@ -1,0 +1,7 @@
+package obvatia.bl.customer;
+
+/**
+ * A general price or discount list that a customer can be linked to.
+ */
+public interface IGeneralPriceDiscountList {
+}

@@ -1,0 +1,7 @@
+package obvatia.bl.ors;
+
+/**
+ * ORS manager of the application server.
+ */
+public interface IOrsMgr {
+}

@@ -1,0 +1,7 @@
+package obvatia.bl.uhf;
+
+/**
+ * Manager of the application server behind the UHF monitors.
+ */
+public interface IUhfMonitorMgr {
+}

@@ -1,0 +1,7 @@
+package obvatia.bl.webportal;
+
+/**
+ * Web portal manager of the application server.
+ */
+public interface IWebPortalMgr {
+}

@@ -1,0 +1,9 @@
+package obvatia.diagnostics;
+
+/**
+ * A process that DiagnosticsThread stops when its time is up.
+ */
+public interface Stoppable {
+
+	public void stop();
+}

@@ -1,0 +1,6 @@
+package obvatia.dto.garmentdispenser;
+
+import java.io.Serializable;
+
+public class GarmentDispenserBasicRequestDTO implements Serializable {
+}

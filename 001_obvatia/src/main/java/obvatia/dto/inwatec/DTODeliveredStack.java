@@ -1,0 +1,6 @@
+package obvatia.dto.inwatec;
+
+import java.io.Serializable;
+
+public class DTODeliveredStack implements Serializable {
+}

@@ -1,0 +1,6 @@
+package obvatia.dto.msl.reponse;
+
+import java.io.Serializable;
+
+public class MatShipmentListDTO implements Serializable {
+}

@@ -1,0 +1,6 @@
+package obvatia.dto.mua.response;
+
+import java.io.Serializable;
+
+public class GarmentPerWearerDTO implements Serializable {
+}

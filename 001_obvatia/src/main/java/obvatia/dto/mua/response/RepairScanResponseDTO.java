@@ -1,0 +1,4 @@
+package obvatia.dto.mua.response;
+
+public class RepairScanResponseDTO extends MUABasicResponseDTO {
+}

@@ -1,0 +1,4 @@
+package obvatia.dto.pal.response;
+
+public class PALConfigurationResponseDTO extends PALBasicResponseDTO {
+}

@@ -1,0 +1,4 @@
+package obvatia.dto.rere.reponse;
+
+public class REREScanIDResponseDTO extends REREBasicResponseDTO {
+}

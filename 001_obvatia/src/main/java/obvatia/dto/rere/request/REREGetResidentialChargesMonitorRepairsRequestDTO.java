@@ -1,0 +1,4 @@
+package obvatia.dto.rere.request;
+
+public class REREGetResidentialChargesMonitorRepairsRequestDTO extends REREBasicRequestDTO {
+}

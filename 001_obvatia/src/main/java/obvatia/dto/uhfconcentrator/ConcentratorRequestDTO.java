@@ -1,0 +1,4 @@
+package obvatia.dto.uhfconcentrator;
+
+public class ConcentratorRequestDTO extends UhfBasicRequestDTO {
+}

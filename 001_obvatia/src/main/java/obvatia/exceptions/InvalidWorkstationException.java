@@ -1,0 +1,4 @@
+package obvatia.exceptions;
+
+public class InvalidWorkstationException extends Exception {
+}

@@ -1,0 +1,4 @@
+package obvatia.newprintingengine;
+
+public interface IReportServerClusterProvider {
+}

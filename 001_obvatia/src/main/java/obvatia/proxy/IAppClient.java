@@ -1,0 +1,9 @@
+package obvatia.proxy;
+
+/**
+ * The program that connects to the application server through a client proxy.
+ */
+public interface IAppClient {
+
+	public String getClientVersion();
+}

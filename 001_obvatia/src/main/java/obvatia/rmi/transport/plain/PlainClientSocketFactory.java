@@ -1,0 +1,19 @@
+package obvatia.rmi.transport.plain;
+
+import obvatia.rmi.transport.ClientSocketFactory;
+
+import java.io.IOException;
+import java.net.Socket;
+
+/**
+ * Makes the client sockets of RMI calls as PlainClientSocket.
+ */
+public class PlainClientSocketFactory extends ClientSocketFactory {
+
+	private static final long serialVersionUID = 1L;
+
+	@Override
+	protected Socket createSocket(String host, int port, int localPort, boolean useRetry) throws IOException {
+		return createSocket(PlainClientSocket.getType(), host, port, localPort, useRetry);
+	}
+}

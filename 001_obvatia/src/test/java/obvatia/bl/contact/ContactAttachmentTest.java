@@ -1,0 +1,25 @@
+package obvatia.bl.contact;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class ContactAttachmentTest {
+
+	/** C16: the file's bytes become the attachment; an unreadable file leaves the previous bytes. */
+	@Test
+	void buildsDocumentFromFile(@TempDir Path dir) throws Exception {
+		Path file = Files.write(dir.resolve("note.txt"), new byte[] {1, 2, 3, 4});
+		ContactAttachment attachment = new ContactAttachment();
+		attachment.buildDocumentFromFile(file.toFile());
+		assertArrayEquals(new byte[] {1, 2, 3, 4}, attachment.getAttachment());
+
+		attachment.buildDocumentFromFile(new File(dir.toFile(), "missing.txt"));
+		assertArrayEquals(new byte[] {1, 2, 3, 4}, attachment.getAttachment());
+	}
+}

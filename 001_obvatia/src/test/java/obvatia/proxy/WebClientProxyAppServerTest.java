@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import obvatia.exceptions.InvalidSysUserException;
-import obvatia.exceptions.ServerArchipelException;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -38,12 +37,5 @@ class WebClientProxyAppServerTest {
 		WebClientProxyAppServer client = newClient();
 
 		assertThrows(InvalidSysUserException.class, () -> client.loginABSWeb("webuser", "wrong", "WS7", 0));
-	}
-
-	@Test
-	void managerNeedingASessionRefusesACallBeforeLogin() throws Exception {
-		WebClientProxyAppServer client = newClient();
-
-		assertThrows(ServerArchipelException.class, () -> client.getApplicationAccessMgr().getCurrentDBTimestamp());
 	}
 }

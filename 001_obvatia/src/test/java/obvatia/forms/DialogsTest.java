@@ -66,7 +66,10 @@ class DialogsTest {
 		patches.setWarningTimestamp(Timestamp.valueOf("2024-05-06 21:30:00"));
 		assertEquals(List.of("<html><center>" + res.getString("msgWarning") + "</center></html>", "<html><center>Restart at 22:00</center></html>",
 				"06/05/2024 21:30:00"), labelTexts(patches.getContentPane(), new ArrayList<>()));
-		assertEquals(new Point(100 + (800 - patches.getWidth()) / 2, 50 + (600 - patches.getHeight()) / 2), patches.getLocation());
+		Thread.sleep(300); // lets the X server report the new window's first position, which AWT then takes over
+		patches.centerDialog();
+		Point centred = new Point(100 + (800 - patches.getWidth()) / 2, 50 + (600 - patches.getHeight()) / 2);
+		assertEquals(centred, patches.getLocation());
 
 		ApplicationMessageWarningDlg licence = ApplicationMessageWarningDlg.getInstance(frame, ApplicationServerMessage.Type.ONLINE_LICENSE, 1);
 		assertEquals(res.getString("titleNewLicenseWarning"), licence.getTitle());

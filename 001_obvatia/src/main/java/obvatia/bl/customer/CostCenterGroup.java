@@ -1,45 +1,19 @@
 package obvatia.bl.customer;
 
-import obvatia.bl.PersistentObject;
+import obvatia.bl.POCodeDescription;
 
 /**
  * Group of cost centers.
  */
-public class CostCenterGroup extends PersistentObject {
+public class CostCenterGroup extends POCodeDescription {
 
 	private static final long serialVersionUID = 1L;
-
-	private String code;
-	private String description;
 
 	public CostCenterGroup() {
 		this(-1);
 	}
 
 	public CostCenterGroup(long id) {
-		super(id);
-		fillDefaultValues();
-	}
-
-	@Override
-	public void fillDefaultValues() {
-		code = "";
-		description = "";
-	}
-
-	public String getCode() {
-		return code;
-	}
-
-	public void setCode(String code) {
-		this.code = code;
-	}
-
-	public String getDescription() {
-		return description;
-	}
-
-	public void setDescription(String description) {
-		this.description = description;
+		super(id, "", "");
 	}
 }

@@ -1,14 +1,12 @@
 package obvatia.bl.plant;
 
-import obvatia.bl.PersistentObject;
+import obvatia.bl.POCodeDescription;
 
 /**
  * A business unit of a plant, with its code and description.
  */
-public class BusinessUnit extends PersistentObject {
+public class BusinessUnit extends POCodeDescription {
 
-	private String code;
-	private String description;
 	private Plant plant;
 
 	public BusinessUnit() {
@@ -16,29 +14,7 @@ public class BusinessUnit extends PersistentObject {
 	}
 
 	public BusinessUnit(long id) {
-		super(id);
-	}
-
-	@Override
-	public void fillDefaultValues() {
-		code = "";
-		description = "";
-	}
-
-	public String getCode() {
-		return code;
-	}
-
-	public void setCode(String code) {
-		this.code = code;
-	}
-
-	public String getDescription() {
-		return description;
-	}
-
-	public void setDescription(String description) {
-		this.description = description;
+		super(id, null, null);
 	}
 
 	public Plant getPlant() {

@@ -48,18 +48,23 @@ class MonitorTest {
 		assertEquals(-1, monitor.addObject("java.lang.String"));
 
 		Path csv = folder.resolve(MonitorElementCSVView.fileName());
-		for (int wait = 0; wait < 100 && !(Files.exists(csv) && Files.readString(csv).contains("Customer")); wait++) {
+		Path text = folder.resolve(MonitorElementPaddedView.fileName());
+		String customerLine = "obvatia.bl.Customer,3," + MonitorTest.class.getName() + ",countsAllocationsPerSiteAndWritesBothReports,";
+		String textLine = "(?s).*obvatia\\.bl\\.Customer +3     " + MonitorTest.class.getName() + " .*";
+		String csvReport = "";
+		String textReport = "";
+		// The writer thread rewrites both files every 100 ms: read until a complete pair is seen.
+		for (int wait = 0; wait < 100 && !(csvReport.contains(customerLine) && textReport.matches(textLine)); wait++) {
 			Thread.sleep(100);
+			csvReport = Files.exists(csv) ? Files.readString(csv) : "";
+			textReport = Files.exists(text) ? Files.readString(text) : "";
 		}
 		MonitorProperties.setFilter("");
-		Thread.sleep(300);
-		String csvReport = Files.readString(csv);
 		assertTrue(csvReport.startsWith(MonitorElementCSVView.getHeaderLine()));
-		assertTrue(csvReport.contains("obvatia.bl.Customer,3," + MonitorTest.class.getName() + ",countsAllocationsPerSiteAndWritesBothReports,"));
+		assertTrue(csvReport.contains(customerLine));
 		assertFalse(csvReport.contains("Wearer"));
-		String textReport = Files.readString(folder.resolve(MonitorElementPaddedView.fileName()));
 		assertTrue(textReport.startsWith(MonitorElementPaddedView.getHeaderLine()));
-		assertTrue(textReport.matches("(?s).*obvatia\\.bl\\.Customer +3     " + MonitorTest.class.getName() + " .*"));
+		assertTrue(textReport.matches(textLine));
 	}
 
 	@ParameterizedTest

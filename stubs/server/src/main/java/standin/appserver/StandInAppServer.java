@@ -169,6 +169,8 @@ public final class StandInAppServer {
 	 * The user's plant is the plant of the business unit a login gives.
 	 */
 	public static void addUser(long id, String login, String password, String fullName, String plantCode) {
+		// A user id names one user: adding it again replaces the earlier login.
+		USERS.values().removeIf(user -> user.id == id);
 		USERS.put(login, new User(id, login, password, fullName, plantCode));
 	}
 

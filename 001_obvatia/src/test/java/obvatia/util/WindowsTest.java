@@ -15,6 +15,7 @@ import java.awt.Dimension;
 import java.awt.Point;
 import java.awt.Toolkit;
 import java.awt.Window;
+import java.rmi.server.ExportException;
 import java.security.Permission;
 import java.util.function.Predicate;
 
@@ -158,5 +159,42 @@ class WindowsTest {
 		find(running.getContentPane(), JButton.class, button -> button.getText().equals("Cancel")).doClick();
 		assertTrue(running.isProcessCancelled());
 		assertTrue(running.isModal());
+	}
+
+	/** A second server takes over while the job is shown: the window tells of the reconnect and the job ends. */
+	@Test
+	void reconnectDuringAJobIsShownAndTheJobEnds() throws Exception {
+		int port = StandInAppServer.startShared();
+		StandInAppServer.addUser(83, "reconnect", "pw", "Rex Reconnect", "P1");
+		ProxyAppServer.getInstance().login("reconnect", "pw", "WS83");
+		CallbackObject job = new CallbackObject("job-83");
+		ProxyAppServer.getInstance().getCallbackManager(null).addCallbackObject(job);
+		JGenerationProgress progress = new JGenerationProgress(null, "Invoicing");
+		CallbackThread thread = new CallbackThread(progress, job);
+		thread.start();
+		JTextArea shown = find(progress.getContentPane(), JTextArea.class);
+		while (shown.getText().isEmpty()) {
+			Thread.sleep(20);
+		}
+
+		// Between two polls of the thread: the port is free again shortly after the stop.
+		StandInAppServer.stop();
+		while (!StandInAppServer.isRunning()) {
+			try {
+				StandInAppServer.start(port);
+			} catch (ExportException portStillHeld) {
+				Thread.sleep(100);
+			}
+		}
+		ICallbackManager server = ProxyAppServer.getInstance().getCallbackManager(null);
+		server.addCallbackObject(job);
+		server.setNoOfUnitsBar("job-83", 1);
+		server.setMessage("job-83", "Customer 1 done");
+		server.endProcess("job-83");
+		thread.join(10000);
+
+		assertTrue(progress.isProcessEnded() && !thread.isAlive());
+		assertTrue(shown.getText().contains("Warning: \nReconnected to 127.0.0.1:" + port + ". Retrying the operation.\n"), shown.getText());
+		assertTrue(shown.getText().endsWith("Customer 1 done\n"), shown.getText());
 	}
 }

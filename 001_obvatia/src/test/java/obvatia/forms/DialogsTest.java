@@ -2,6 +2,7 @@ package obvatia.forms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -48,6 +49,12 @@ class DialogsTest {
 		assertEquals("About", about.getTitle());
 		assertEquals(40, about.getWidth());
 		assertEquals(30 + 25, about.getHeight());
+		BufferedImage shown = new BufferedImage(40, 30, BufferedImage.TYPE_INT_ARGB);
+		about.addNotify();
+		about.validate();
+		about.getContentPane().paint(shown.getGraphics());
+		about.dispose();
+		assertNotEquals(Color.BLACK.getRGB(), shown.getRGB(20, 15), "the placeholder art is blank");
 	}
 
 	@Test

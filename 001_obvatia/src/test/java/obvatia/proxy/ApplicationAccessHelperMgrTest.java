@@ -60,6 +60,17 @@ class ApplicationAccessHelperMgrTest {
 	}
 
 	@Test
+	void theSeededPrinterWritesItsLabelsToItsFolder() throws Exception {
+		Map<Long, Boolean> before = new HashMap<>(StandInAppServer.getPrintedLabels());
+
+		proxy.getApplicationAccessHelperMgr(null).createPrinterQueueRecord(new Plant(16), 1, 1, 7, 1, false);
+
+		assertEquals(List.of(true), new ArrayList<>(reportedSince(before).values()));
+		List<String> labels = Files.readAllLines(Path.of("target/labels/ABSSOLUT_WS9.LBL"));
+		assertEquals("1,Plant,16,1,7", labels.get(labels.size() - 1));
+	}
+
+	@Test
 	void aMissingPrinterFolderIsReportedAsNotPrinted() throws Exception {
 		StandInAppServer.addLabelPrinter(903, "LP903", printerFolder.resolve("gone").toString(), true, 9);
 		Map<Long, Boolean> before = new HashMap<>(StandInAppServer.getPrintedLabels());

@@ -16,6 +16,8 @@ import java.io.InputStream;
 import java.io.Serializable;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.rmi.Remote;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
@@ -39,12 +41,15 @@ import java.util.concurrent.atomic.AtomicLong;
  * ProxyReportServer looks up), and keeps users, settings, modules, label printers, process-log
  * lines, ... in memory.
  * <p>
- * From the command line: {@code java -cp <library classes, its dependencies, stubs/server classes>
- * standin.appserver.StandInAppServer [port]}. The port comes from the argument, else from the
- * system property or entry {@code port} of standin-appserver.properties (class path), which also
- * seeds the data ({@code user.<id>=login,password,full name,plant code}, {@code setting.<name>},
+ * From the command line: {@code java --add-opens java.base/java.lang=ALL-UNNAMED -cp <library
+ * classes, its dependencies, stubs/server classes> standin.appserver.StandInAppServer [port]} (the
+ * option lets the server's exceptions reach the client). The port comes from the argument, else
+ * from the system property or entry {@code port} of standin-appserver.properties (class path),
+ * which also seeds the data ({@code user.<id>=login,password,full name,plant code}, {@code setting.<name>},
  * {@code setting.<plant>.<name>}, {@code module.<plant>=A,B}, {@code companyShortName},
- * {@code customerLocale}).
+ * {@code customerLocale}, {@code labelPrinter.<id>=code,print folder,generate print file 1/0,workstation id},
+ * {@code report.<name>=specific format true/false,SQL}, {@code serverMessage.<type>.<language id>=text},
+ * {@code reportServerLogFolder}); a relative folder is taken from the current one, and made.
  * <p>
  * In tests: {@code int port = StandInAppServer.startShared();} starts it once per JVM on a free
  * port and sets the client settings NSSERVER/NSPORT, so {@code ProxyAppServer.getInstance()} and
@@ -271,10 +276,11 @@ public final class StandInAppServer {
 	}
 
 	/**
-	 * Adds a report that the stand-in report server holds.
+	 * Adds a report that the stand-in report server holds, with its SQL.
 	 */
-	public static void addReport(String reportName, boolean specificFormat) {
+	public static void addReport(String reportName, boolean specificFormat, String sql) {
 		StandInReportServer.REPORTS.put(reportName, specificFormat);
+		StandInReportServer.SQL.put(reportName, sql);
 	}
 
 	static Plant plant(String plantCode) {
@@ -295,7 +301,7 @@ public final class StandInAppServer {
 		return seed;
 	}
 
-	private static void seed(Properties seed) {
+	private static void seed(Properties seed) throws IOException {
 		for (String key : seed.stringPropertyNames()) {
 			String value = seed.getProperty(key).trim();
 			if (key.startsWith("user.")) {
@@ -313,6 +319,19 @@ public final class StandInAppServer {
 				setCompanyShortName(value);
 			} else if (key.equals("customerLocale")) {
 				setCustomerLocale(Locale.forLanguageTag(value));
+			} else if (key.startsWith("labelPrinter.")) {
+				String[] lp = value.split(",");
+				Path folder = Files.createDirectories(Path.of(lp[1].trim()).toAbsolutePath());
+				addLabelPrinter(Long.parseLong(key.substring(13)), lp[0].trim(), folder.toString(), "1".equals(lp[2].trim()),
+						Long.parseLong(lp[3].trim()));
+			} else if (key.startsWith("report.")) {
+				String[] report = value.split(",", 2);
+				addReport(key.substring(7), Boolean.parseBoolean(report[0].trim()), report[1].trim());
+			} else if (key.startsWith("serverMessage.")) {
+				String[] message = key.substring(14).split("\\.");
+				setApplicationServerMessage(ApplicationServerMessage.Type.valueOf(message[0]), Long.parseLong(message[1]), value);
+			} else if (key.equals("reportServerLogFolder")) {
+				StandInReportServer.logFolder = Files.createDirectories(Path.of(value).toAbsolutePath());
 			}
 		}
 	}

@@ -6,13 +6,16 @@ import obvatia.reportserver.IReportServer;
 import obvatia.reportserver.ReportDetails;
 
 import com.healthmarketscience.rmiio.RemoteInputStream;
+import com.healthmarketscience.rmiio.SimpleRemoteInputStream;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.TreeMap;
@@ -22,13 +25,20 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * Stand-in for the report server, bound as "ReportServer" by StandInAppServer. An export writes
  * the request's properties, one "key=value" line each in key order, into a file of the export
- * folder named after the workstation.
+ * folder named after the workstation; the page-count forms count a page per line. The request's
+ * property "report" names the report.
  */
 public class StandInReportServer implements IReportServer {
 
 	/** Report name -> has a specific format. */
 	static final Map<String, Boolean> REPORTS = new ConcurrentHashMap<>();
+	/** Report name -> its SQL. */
+	static final Map<String, String> SQL = new ConcurrentHashMap<>();
+	/** The folder of the diagnostics logs, from the seed entry reportServerLogFolder. */
+	static volatile Path logFolder;
 	private final AtomicLong exports = new AtomicLong();
+	private volatile Path diagnosticsLog;
+	private volatile long diagnosticsUntil;
 
 	@Override
 	public void testPing() {
@@ -41,6 +51,10 @@ public class StandInReportServer implements IReportServer {
 		StringBuilder content = new StringBuilder();
 		new TreeMap<>(requestProp).forEach((key, value) -> content.append(key).append('=').append(value).append('\n'));
 		Files.writeString(file, content, StandardCharsets.UTF_8);
+		Path log = diagnosticsLog;
+		if (log != null && System.currentTimeMillis() < diagnosticsUntil) {
+			Files.writeString(log, "exported " + file + "\n", StandardCharsets.UTF_8, StandardOpenOption.CREATE, StandardOpenOption.APPEND);
+		}
 		return file.toString();
 	}
 
@@ -83,52 +97,73 @@ public class StandInReportServer implements IReportServer {
 
 	@Override
 	public String exportReportToPostscript3(Properties requestProp, String workstationCode, String exportPath) {
-		throw notOffered();
+		try {
+			return exportReport(requestProp, workstationCode, exportPath);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	@Override
 	public ArrayList exportReportOnServerAndReturnPageCount(Properties requestProp, String workstationCode, String pdfExportPath,
-			boolean docuWare) {
-		throw notOffered();
+			boolean docuWare) throws IOException {
+		return withPageCount(exportReport(requestProp, workstationCode, pdfExportPath));
 	}
 
 	@Override
 	public ArrayList exportReportOnServerAndReturnPageCount(Properties requestProp, String workstationCode, String pdfExportPath,
-			int exportType) {
-		throw notOffered();
+			int exportType) throws IOException {
+		return withPageCount(exportReport(requestProp, workstationCode, pdfExportPath));
 	}
 
+	/**
+	 * The written file and its page count: a page per line written.
+	 */
+	private static ArrayList withPageCount(String file) throws IOException {
+		return new ArrayList<>(List.of(file, Files.readAllLines(Path.of(file), StandardCharsets.UTF_8).size()));
+	}
+
+	/**
+	 * The SQL held for the report that the request's property "report" names (null for none).
+	 */
 	@Override
 	public String getSQL(Properties properties) {
-		throw notOffered();
+		return SQL.get(properties.getProperty("report", ""));
 	}
 
+	/**
+	 * Until stopDiagnostics or for duration milliseconds, each export adds a line to the file
+	 * "logger_sessionid.log" of the log folder.
+	 */
 	@Override
 	public void startDiagnostics(String logger, String sessionid, long duration) {
-		throw notOffered();
+		diagnosticsLog = logFolder.resolve(logger + "_" + sessionid + ".log");
+		diagnosticsUntil = System.currentTimeMillis() + duration;
 	}
 
 	@Override
 	public void stopDiagnostics() {
-		throw notOffered();
+		diagnosticsLog = null;
 	}
 
 	@Override
 	public String getLogFolder() {
-		throw notOffered();
+		return logFolder.toString();
 	}
 
+	/**
+	 * Removes a file of the log folder.
+	 */
 	@Override
 	public boolean removeFile(String fileName) {
-		throw notOffered();
+		return logFolder.resolve(fileName).toFile().delete();
 	}
 
+	/**
+	 * A file of the log folder, streamed.
+	 */
 	@Override
-	public RemoteInputStream getFile(String fileName) {
-		throw notOffered();
-	}
-
-	private static UnsupportedOperationException notOffered() {
-		return new UnsupportedOperationException("The stand-in report server does not offer this");
+	public RemoteInputStream getFile(String fileName) throws IOException {
+		return new SimpleRemoteInputStream(Files.newInputStream(logFolder.resolve(fileName))).export();
 	}
 }

@@ -20,6 +20,9 @@ public final class ABSDateUtils {
 	/** The long that stands for a null date. */
 	public static final long NULL_DATE = -999;
 
+	/** The long that stands for a null LocalDate: no epoch day reaches it, while -999 is 8 April 1967. */
+	public static final long NULL_LOCAL_DATE = Long.MIN_VALUE;
+
 	private ABSDateUtils() {
 	}
 
@@ -48,14 +51,14 @@ public final class ABSDateUtils {
 	}
 
 	/**
-	 * A LocalDate travels as its epoch day.
+	 * A LocalDate travels as its epoch day, null as NULL_LOCAL_DATE.
 	 */
 	public static long fromLocalDateToLong(LocalDate date) {
-		return date == null ? NULL_DATE : date.toEpochDay();
+		return date == null ? NULL_LOCAL_DATE : date.toEpochDay();
 	}
 
 	public static LocalDate fromLongToLocalDate(long epochDay) {
-		return epochDay == NULL_DATE ? null : LocalDate.ofEpochDay(epochDay);
+		return epochDay == NULL_LOCAL_DATE ? null : LocalDate.ofEpochDay(epochDay);
 	}
 
 	/**

@@ -37,8 +37,11 @@ class DatesOverSerializationTest {
 
 		DTOCustomersHold hold = new DTOCustomersHold();
 		hold.setStartDate(LocalDate.of(2024, 1, 1));
+		// 8 April 1967 is epoch day -999, once the null marker.
+		hold.setOrigStartDate(LocalDate.of(1967, 4, 8));
 		DTOCustomersHold holdCopy = roundTrip(hold);
 		assertEquals(LocalDate.of(2024, 1, 1), holdCopy.getStartDate());
+		assertEquals(LocalDate.of(1967, 4, 8), holdCopy.getOrigStartDate());
 		assertNull(holdCopy.getEndDate());
 
 		DTOPackingNote note = new DTOPackingNote(3);

@@ -3,6 +3,9 @@ package obvatia.bl;
 import java.io.Serializable;
 import java.sql.Timestamp;
 
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
 /**
  * Base of every stored business object: the record ID, the flag that tells the server what to do
  * with the row ('I' insert, 'U' update, 'D' delete, or the char 0 when untouched) and the system
@@ -52,6 +55,7 @@ public abstract class PersistentObject implements Serializable, Cloneable {
 		this.systemUserID = systemUserID;
 	}
 
+	@XmlJavaTypeAdapter(TimestampAdapter.class)
 	public Timestamp getTimestamp() {
 		return timestamp;
 	}
@@ -87,5 +91,21 @@ public abstract class PersistentObject implements Serializable, Cloneable {
 	@Override
 	public int hashCode() {
 		return getClass().hashCode() * 31 + Long.hashCode(ID);
+	}
+
+	/**
+	 * JAXB carries the timestamp as its text, since it cannot build a Timestamp, which has no
+	 * no-arg constructor, from its bean properties.
+	 */
+	public static class TimestampAdapter extends XmlAdapter<String, Timestamp> {
+		@Override
+		public Timestamp unmarshal(String text) {
+			return Timestamp.valueOf(text);
+		}
+
+		@Override
+		public String marshal(Timestamp timestamp) {
+			return timestamp.toString();
+		}
 	}
 }

@@ -3,6 +3,7 @@ package obvatia.dto;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import obvatia.bl.customer.PLPCBudgetProtection;
 import obvatia.dto.eca.MobileDeviceInfoDTO;
 import obvatia.dto.eca.request.ECALoginRequestDTO;
 import obvatia.dto.ga.GAUniqueItemDTO;
@@ -14,6 +15,7 @@ import obvatia.dto.msl.reponse.MSLLogoutReponseDTO;
 import obvatia.dto.mua.response.WearerNameResponseDTO;
 import obvatia.dto.pa.PANumberOfContainersDTO;
 import obvatia.dto.pal.response.ScanPositionResponseDTO;
+import obvatia.dto.ra.CustomerProductDTO;
 import obvatia.dto.ra.SeasonDTO;
 import obvatia.dto.rere.reponse.RERELogoutResponseDTO;
 import obvatia.dto.rest.LostAndFoundDTO;
@@ -29,6 +31,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.sql.Date;
+import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -99,6 +102,16 @@ class WireFormatTest {
 		season.setWeekNumber(null);
 		assertEquals(List.of("SI", "SC", "WN", "STID"), names(jsonRoundTrip(season)));
 		assertEquals("W24", xmlRoundTrip(season, "SC=\"W24\"").getCode());
+	}
+
+	@Test
+	void routeAssistantBudgetProtectionKeepsItsTimestamp() throws Exception {
+		CustomerProductDTO product = new CustomerProductDTO();
+		PLPCBudgetProtection protection = new PLPCBudgetProtection(6);
+		Timestamp stored = Timestamp.valueOf("2024-05-06 07:08:09.123456789");
+		protection.setTimestamp(stored);
+		product.setBudgetProtection(protection);
+		assertEquals(stored, xmlRoundTrip(product, "<budgetProtection>").getBudgetProtection().getTimestamp());
 	}
 
 	@Test

@@ -13,7 +13,7 @@ import standin.appserver.StandInAppServer;
 
 class PrepAndEmbChargeOn1stInvTest {
 
-	private final ABSResourceBundle res = ABSResourceBundle.getBundle("Contract_Res");
+	private final ABSResourceBundle res = ABSResourceBundle.getBundle("ContractComponents_Res");
 
 	@Test
 	void labelsAndDateFieldsFollowTheServersSetting() throws Exception {
@@ -21,8 +21,8 @@ class PrepAndEmbChargeOn1stInvTest {
 		StandInAppServer.setSetting(null, "PREPANDEMBCHARGEON1STINV", "1");
 		ProxyUtils.getInstance().resetCache();
 		int setting = ProxyAppServer.getInstance().getIntegerSettingValue("PREPANDEMBCHARGEON1STINV");
-		assertEquals("No prep charge on the wearer's first invoice", PrepAndEmbChargeOn1stInv.getNoPrepCharge1stInvoiceText(setting, res));
-		assertEquals("No emblem charge on the wearer's first invoice", PrepAndEmbChargeOn1stInv.getNoEmblemCharge1stInvoiceText(setting, res));
+		assertEquals("No prep charge on first invoice of a wearer", PrepAndEmbChargeOn1stInv.getNoPrepCharge1stInvoiceText(setting, res));
+		assertEquals("No emblem charge on first invoice of a wearer", PrepAndEmbChargeOn1stInv.getNoEmblemCharge1stInvoiceText(setting, res));
 		assertTrue(PrepAndEmbChargeOn1stInv.isInstallDateVisible(setting));
 		assertFalse(PrepAndEmbChargeOn1stInv.isFirstServiceDateVisible(setting));
 	}

@@ -47,7 +47,7 @@ public class ABSIconProvider {
 			// If neither resource exists, null is returned and nothing is cached.
 			if (resLocation != null) {
 				icon = new ImageIcon(resLocation); // creates image icon
-				htableIcons.put(newLocation, icon); // caching the icon
+				htableIcons.put(useOldIcon ? location : newLocation, icon); // caching the icon
 			}
 		}
 		return icon; // returns the icon
@@ -69,7 +69,7 @@ public class ABSIconProvider {
 				image = Toolkit.getDefaultToolkit().createImage(resLocation); // creates the image
 				useOldIcon = true;
 			}
-			htableImages.put(newLocation, image); // caching the image
+			htableImages.put(useOldIcon ? location : newLocation, image); // caching the image
 		}
 		return image; // returns the image
 	}

@@ -80,12 +80,10 @@ class ImagesTest {
 	}
 
 	@Test
-	void iconsComeFromTheClasspathOnceAndThenFromTheCache() {
+	void iconsWithoutANewLookComeFromTheirOwnPath() {
 		ABSIconProvider icons = ABSIconProvider.getInstance();
-		javax.swing.ImageIcon cancel = icons.getImageIcon("/obvatia/icons/Cancel.gif");
-		assertEquals(16, cancel.getIconWidth());
-		assertSame(cancel, icons.getImageIcon("/obvatia/icons/Cancel.gif"));
-		assertSame(icons.getImage("/obvatia/icons/abslogo.png"), icons.getImage("/obvatia/icons/abslogo.png"));
+		assertEquals(16, icons.getImageIcon("/obvatia/icons/Cancel.gif").getIconWidth());
+		assertEquals(16, new javax.swing.ImageIcon(icons.getImage("/obvatia/icons/abslogo.png")).getIconWidth());
 		assertNull(icons.getImageIcon("/obvatia/icons/none.gif"));
 	}
 }

@@ -157,6 +157,8 @@ public enum VersionEnum {
                 return VersionEnum.RESTSERVICES;
             case 25: // webclientx.jar
                 return VersionEnum.WEBCLIENTX;
+            case 26: // webclient-api.jar
+                return VersionEnum.WEBCLIENTAPI;
             case 27: // webclientresidentialdelivery.jar
                 return VersionEnum.WEBCLIENTRESIDENTIALDELIVERY;
             case 29: // webclientroutereturns.jar

@@ -333,8 +333,8 @@ public class Menu extends PersistentObjectDesc implements Comparable {
 	 * @param visible true se il menu e' visibile all'utente finale
 	 */
 	public void setVisible(boolean visible) {
-		// Visible turns 'X' into 'I' and 'D' into 'U'. Invisible does the reverse, whatever
-		// defaultMenu is. Any other flag value is kept.
+		// Visible turns 'X' into 'I' and 'D' into 'U'. Invisible does the reverse, but only
+		// while the menu is not the default menu. Any other flag value is kept.
 		this.visible = visible;
 		
 		if (this.visible == true) {
@@ -344,9 +344,9 @@ public class Menu extends PersistentObjectDesc implements Comparable {
 				this.dbUserFlag = 'U';
 			}
 		} else {
-			if (this.dbUserFlag == 'I') {
+			if (this.dbUserFlag == 'I' && this.defaultMenu == false) {
 				this.dbUserFlag = 'X';
-			} else if (this.dbUserFlag == 'U') {
+			} else if (this.dbUserFlag == 'U' && this.defaultMenu == false) {
 				this.dbUserFlag = 'D';
 			}
 		}

@@ -148,8 +148,7 @@ public class MenuItem extends PersistentObjectDesc implements Comparable {
 	public void setVisible(boolean visible) {
 		// When visible, 'I' becomes 'X' and 'U' becomes 'D' only if the item is not read-only. If
 		// it is read-only, 'D' becomes 'U' and any value other than 'I', 'U' or 'D' becomes 'I'.
-		// When invisible, 'X' becomes 'I' and 'D' becomes 'U', and 'U' becomes 'D' only if the
-		// item is read-only.
+		// When invisible, 'X' becomes 'I' and 'D' becomes 'U', and 'U' stays 'U'.
 		this.visible = visible;
 
 		if (visible == true) {
@@ -180,7 +179,7 @@ public class MenuItem extends PersistentObjectDesc implements Comparable {
 				dbUserFlag = 'U';
 			else if (dbUserFlag == 'U')
 				if (readOnly)
-					dbUserFlag = 'D';
+					dbUserFlag = 'U';
 				else
 					;
 		}

@@ -114,7 +114,7 @@ public class WebUserDialog extends PersistentObject implements IPOChild
 	@Override
 	public int hashCode()
 	{
-		return super.hashCode();
+		return webMenuDialog == null ? 0 : webMenuDialog.hashCode();
 	}
 	
 }

@@ -23,6 +23,7 @@ public class CustomerSpecialChargeComparable extends CustomerSpecialCharge imple
 		if (o==null) return -1;
 		if (this.getCode()==null) return 1;
 		if (o instanceof CustomerSpecialCharge) {
+			if (((CustomerSpecialCharge)o).getCode()==null) return -1;
 			return this.getCode().compareTo(((CustomerSpecialCharge)o).getCode());
 		}
 		return -1;

@@ -56,10 +56,9 @@ public class LastRepairPriceUsed extends AbstractLastPriceUsed {
 		lastPriceUsed.setCustomerLinkId(dtoLastPriceInfo.getCustomerId());
 		lastPriceUsed.setRepairTypeId(((LastRepairPriceUsed) dtoLastPriceInfo.getLastGenericPriceUsed())
 				.getRepairTypeId());
-		// The general price list id comes from the DTO's last-used record, not from the DTO itself
-		// as in LastProductPriceUsed.
+		// The general price list id comes from the DTO itself, as in LastProductPriceUsed.
 		lastPriceUsed
-				.setGeneralPriceListId(dtoLastPriceInfo.getLastGenericPriceUsed().getGeneralPriceListId());
+				.setGeneralPriceListId(dtoLastPriceInfo.getGeneralPriceListId());
 		lastPriceUsed.setPriceListType(dtoLastPriceInfo.getPriceListType());
 		lastPriceUsed.setPrice(dtoLastPriceInfo.getPrice());
 		return lastPriceUsed;

@@ -40,7 +40,7 @@ class LastPriceUsedTest {
 		LastRepairPriceUsed newRepair = (LastRepairPriceUsed) repair.createLastGenericPriceUsed(info(repair));
 		assertEquals(42, newRepair.getCustomerLinkId());
 		assertEquals(5, newRepair.getRepairTypeId());
-		assertEquals(66, newRepair.getGeneralPriceListId());
+		assertEquals(77, newRepair.getGeneralPriceListId());
 
 		LastSpecialChargePriceUsed charge = new LastSpecialChargePriceUsed();
 		charge.setSpecialChargeId(8);

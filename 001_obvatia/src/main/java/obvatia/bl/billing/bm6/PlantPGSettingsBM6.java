@@ -107,9 +107,10 @@ public class PlantPGSettingsBM6 extends BasicPersistentObjectBM6
 	@Override
 	public void fillDefaultValues()
 	{	
-		// The base reset runs first, then the plant and product group are cleared.
+		// The base reset runs first, then the plant, product group and delivery days are cleared.
 		super.fillDefaultValues();
 		plant = null;
 		productGroup = null;
+		delDaysPerWeek = null;
 	}
 }

@@ -437,7 +437,7 @@ public class Address extends PersistentObject {
 	public String toString() {
 		return "Address: " + "ID=" + getID() + ",street=" + street
 				+ ",zipCode=" + zipCode + ",city=" + city + ",state=" + state
-				+ ",county=" + county + ",houseNr=" + houseNr + ",houseNrExt"
+				+ ",county=" + county + ",houseNr=" + houseNr + ",houseNrExt="
 				+ houseNrExt;
 	}
 

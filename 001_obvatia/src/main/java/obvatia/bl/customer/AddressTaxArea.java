@@ -10,7 +10,7 @@ public class AddressTaxArea extends PersistentObject {
 	 * SimpleDateFormat keeps mutable state, so one instance must not be used by several threads at
 	 * once. Each AddressTaxArea owns its own instance.
 	 */
-	public final SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy hh:mm:ss");
+	public final SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
 
 	private String taxAreaID;
 	

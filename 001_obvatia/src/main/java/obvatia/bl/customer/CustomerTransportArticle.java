@@ -81,6 +81,9 @@ public class CustomerTransportArticle extends PersistentObject implements IPOChi
     // Equal when both customer and transport article match by ID.
     public boolean equals(Object obj) {
             
+        if (obj == this)
+            return true;
+
         if (obj == null)
             return false;
             
@@ -90,7 +93,7 @@ public class CustomerTransportArticle extends PersistentObject implements IPOChi
 
         CustomerTransportArticle cta = (CustomerTransportArticle) obj;
 
-        // If either side lacks a customer or a transport article, the result is false, even when
+        // If either side lacks a customer or a transport article, the result is false, unless
         // obj is this.
         if (
                 (cta.getTransportArticle() == null) ||
@@ -107,6 +110,9 @@ public class CustomerTransportArticle extends PersistentObject implements IPOChi
     }
 
     public int hashCode() {
-        return super.hashCode();                                
+        if ((getTransportArticle() == null) || (getCustomer() == null))
+            return super.hashCode();
+        long h = 31 * getTransportArticle().getID() + getCustomer().getID();
+        return (int) (h ^ (h >>> 32));
     }
 }

@@ -713,10 +713,8 @@ public class DeliveryPoint extends PersistentObject implements IPOChild, IFlexFi
   {
     final int PRIME = 31;
     int result = 1;
-    // A null customer or code contributes 0.
-    result = PRIME * result + ((customer == null) ? 0 : customer.hashCode());
-    result = PRIME * result + ((code == null) ? 0 : code.hashCode());
-    result = PRIME * result + Long.hashCode(getID());
+    // Equal points may differ in ID, customer or code, so none of them can be part of the hash.
+    result = PRIME * result;
     return result;
   }
 }

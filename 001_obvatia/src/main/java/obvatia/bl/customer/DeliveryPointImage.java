@@ -178,7 +178,7 @@ public class DeliveryPointImage extends PersistentObject implements IPOChild
   @Override
   public int hashCode()
   {
-    return super.hashCode();
+    return imageName == null ? 0 : imageName.hashCode();
   }
   
   

@@ -84,13 +84,14 @@ public class PredefinedContactNotes extends PersistentObjectDesc {
     @Override
 	public PersistentObject makeCopy() {
 		// The copy gets ID -1 so that it is stored as a new record. plantPredefinedContactNotes
-		// must be set before copying, because a null list throws NullPointerException in the loop
-		// below.
+		// may be null, e.g. for a note available for all plants; then there are no links to mark.
 		PredefinedContactNotes predefinedContactNote = (PredefinedContactNotes)super.makeCopy();
 		predefinedContactNote.setID(-1L);
 		// mark all plant links as new
-		for(PlantPredefinedContactNotes plantPredefinedContactNote:plantPredefinedContactNotes){
-			plantPredefinedContactNote.setDbFlag('I');
+		if(plantPredefinedContactNotes != null){
+			for(PlantPredefinedContactNotes plantPredefinedContactNote:plantPredefinedContactNotes){
+				plantPredefinedContactNote.setDbFlag('I');
+			}
 		}
 		return predefinedContactNote;
 	}

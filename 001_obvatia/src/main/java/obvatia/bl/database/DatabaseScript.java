@@ -196,7 +196,7 @@ public class DatabaseScript extends PersistentObject {
 			// Whole-word match in any case: "update" blocks, but CREATED or last_update do not,
 			// since a letter or underscore next to the word breaks \b.
 			Pattern pattern = Pattern
-					.compile("\\b(INSERT|UPDATE|CREATE|DELETE|ALTER)\\b", Pattern.CASE_INSENSITIVE);
+					.compile("\\b(INSERT|UPDATE|CREATE|DELETE|ALTER|DROP|TRUNCATE|MERGE)\\b", Pattern.CASE_INSENSITIVE);
 			Matcher matcher = pattern.matcher(sqlScript);
 			// A match only ever clears the flag. Nothing here sets it back, so it stays false
 			// until setAllowExecution(true).

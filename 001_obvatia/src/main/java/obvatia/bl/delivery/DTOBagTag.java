@@ -133,7 +133,7 @@ public class DTOBagTag extends PersistentObject {
 	
 	@Override
 	public PersistentObject makeCopy() {
-		BagTag bagtag = ( BagTag ) super.makeCopy();
+		DTOBagTag bagtag = ( DTOBagTag ) super.makeCopy();
 		return bagtag;
 	}
 

@@ -186,8 +186,8 @@ public class ShipmentListMat extends PersistentObject
     @Override
     public String toString()
     {
-        // All four ship-from/ship-to references are dereferenced, so they must be set first;
-        // fillDefaultValues leaves them null. Unset dates and remark print as "null".
-        return "ShipmentListMat: shipmentListNumber = " + shipmentListNumber + ", businessUnit = "+ this.shipFromBusinessUnit.getID() +", shipFromStockroomID = " + shipFromStockroom.getID()+ ", status = " + status + ", shipToBusinessUnitID = " + shipToBusinessUnit.getID()+", shipToStockroomID = " + shipToStockroom.getID() + ", creationDate = " + creationDate + ", completionDate = " + completionDate + ", closingDate = " + closingDate + ", remark = " + remark + ", systemUserID = " + this.getSystemUserID() +", timestamp = " + this.getTimestamp();
+        // fillDefaultValues leaves the four ship-from/ship-to references null; unset references,
+        // dates and remark print as "null".
+        return "ShipmentListMat: shipmentListNumber = " + shipmentListNumber + ", businessUnit = "+ (this.shipFromBusinessUnit == null ? null : this.shipFromBusinessUnit.getID()) +", shipFromStockroomID = " + (shipFromStockroom == null ? null : shipFromStockroom.getID())+ ", status = " + status + ", shipToBusinessUnitID = " + (shipToBusinessUnit == null ? null : shipToBusinessUnit.getID())+", shipToStockroomID = " + (shipToStockroom == null ? null : shipToStockroom.getID()) + ", creationDate = " + creationDate + ", completionDate = " + completionDate + ", closingDate = " + closingDate + ", remark = " + remark + ", systemUserID = " + this.getSystemUserID() +", timestamp = " + this.getTimestamp();
     }
 }

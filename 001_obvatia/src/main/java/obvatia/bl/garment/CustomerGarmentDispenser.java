@@ -344,6 +344,9 @@ public class CustomerGarmentDispenser extends PersistentObject {
     importRagReason = null;
     // Remark defaults to an empty string rather than null.
     remark = "";
+    customerRelatedPool = false;
+    generalPool = false;
+    generalPoolOrdering = 0;
     enhanced = false;
     exportToGD = true;
     useWearerIDField = USE_WEARER_ID_FIELD_WEARER;

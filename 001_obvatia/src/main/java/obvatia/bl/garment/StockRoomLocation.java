@@ -261,13 +261,13 @@ public class StockRoomLocation extends PersistentObject {
 	public PersistentObject makeCopy() {
 		StockRoomLocation stockroomlocation = (StockRoomLocation) super.makeCopy();
 		// A null product list is skipped. Otherwise each linked product is flagged 'I' and pointed
-		// at this instance, not at the returned copy.
+		// at the returned copy.
 		if(products!=null){
 			Iterator<StandardLocationPerProduct> it =products.iterator();
 			while (it.hasNext()) {
 				StandardLocationPerProduct location =it.next();
 				location.setDbFlag('I');
-				location.setStockRoomLocation(this);
+				location.setStockRoomLocation(stockroomlocation);
 			}
 		}
 			return stockroomlocation;

@@ -61,7 +61,8 @@ public class WearerInvoiceCategoryProduct extends PersistentObject implements IP
     
     public int hashCode()
     {
-		return super.hashCode();
+		return 31 * (wearerInvoiceCategory == null ? 0 : Long.valueOf(wearerInvoiceCategory.getID()).hashCode())
+				+ (product == null ? 0 : Long.valueOf(product.getID()).hashCode());
 	}
 
 	/**

@@ -42,7 +42,7 @@ public class VUPCartCurrentContents extends PersistentObject implements IPOChild
      public final static String ASSEMBLEEMPLOYEENAME = "AssembleEmployeeName";
      public final static String LOADTIMESTAMP = "LoadTimestamp";
      public final static String LOADEMPLOYEENUMBER = "LoadEmployeeNumber";
-     public final static String LOADEMPLOYEENAME = "  LoadEmployeeName\n";
+     public final static String LOADEMPLOYEENAME = "LoadEmployeeName";
   	
   private Cart cart;
   private Product product;

@@ -82,9 +82,8 @@ public class EmployeeFunctionAuthDef extends PersistentObject implements IPOChil
   }
 
   public String toString() {
-    // employeeFunctionAuth must be set before this is called, because its own toString is used
-    // here.
-    String myStr = "employeeFunctionAuth: " + employeeFunctionAuth.toString() + ", startDate= " + getStartDate() + ", orderPriorityCategory= " + getOrderPriorityCategory()
+    // employeeFunctionAuth may still be unset here; it is then shown as null.
+    String myStr = "employeeFunctionAuth: " + String.valueOf(employeeFunctionAuth) + ", startDate= " + getStartDate() + ", orderPriorityCategory= " + getOrderPriorityCategory()
         + ", authorizationType= " + getAuthorizationType() + ", periodDefinition= " + getPeriodDefinition();
 
     return myStr;

@@ -16,6 +16,7 @@ public class Plant extends PersistentObject {
 
 	public Plant(long id) {
 		super(id);
+		fillDefaultValues();
 	}
 
 	@Override

@@ -120,8 +120,8 @@ public class PlantTaxExportSettings extends PersistentObject implements IPOChild
     @Override
     public String toString() {
         return new StringBuilder("PlantTaxExportSettings: plantID=").append(getID()).append(",requestSequenceNR=").append(this.requestSequenceNR).append(",loginName=").append(this.loginName).append(",passwordHash=").
-                append(this.passwordHash).append(",taxNumber=").append(this.taxNumber).
-                append(",signatureKey=").append(this.signatureKey).append(",replacementKey=").append(this.replacementKey).
+                append(this.passwordHash == null ? "null" : "***").append(",taxNumber=").append(this.taxNumber).
+                append(",signatureKey=").append(this.signatureKey == null ? "null" : "***").append(",replacementKey=").append(this.replacementKey == null ? "null" : "***").
                 append(",environment=").append(this.environment).toString();
     }
 

@@ -226,9 +226,10 @@ public class FinishingMethod extends PersistentObjectDesc implements IPOCodeMLDe
             while (it.hasNext()) {
                 // Each element must implement IPOChild; any other element type fails here with a
                 // ClassCastException.
-                sc = (IPOChild) it.next();
-                // The child objects are shared, not duplicated, so this flag also changes on the
-                // entries still held in this object's own list.
+                Object child = it.next();
+                sc = (IPOChild) (child instanceof PersistentObject ? ((PersistentObject) child).makeCopy() : child);
+                // Persistent child objects are duplicated, so this flag is set on the copies and
+                // not on the entries still held in this object's own list.
                 sc.setDbFlag('I');
                 copySpecialCharges.add(sc);
             }

@@ -145,12 +145,12 @@ public class SizeType extends PersistentObjectDesc implements IPOCodeMLDescripti
 	}
 	/**
 	 * The copy shares this object's sizeDefinitions list. usageType is set to USAGE_LAUNDRY on
-	 * this object, not on the copy.
+	 * the copy; this object keeps its own usageType.
 	 */
 	public PersistentObject makeCopy() {
 		SizeType st = (SizeType)super.makeCopy();
 		st.sizeDefinitions = this.sizeDefinitions;
-		this.usageType = USAGE_LAUNDRY;
+		st.usageType = USAGE_LAUNDRY;
 		return st;
 	}
 }

@@ -76,11 +76,11 @@ public class ClientProdFinishingMethod extends ProductFinishingMethod implements
 
   @Override
   public int hashCode() {
-    // Requires product and client to be non-null. For ID 5, "5".hashCode() is 53, so code starts
+    // A null product or client contributes 0. For ID 5, "5".hashCode() is 53, so code starts
     // at 31 + 53 = 84.
     int code = 31 + ("" + this.getID()).hashCode();
-    code += 31 * this.getProduct().hashCode();
-    code += 31 * this.getClient().hashCode();
+    code += 31 * (this.getProduct() == null ? 0 : this.getProduct().hashCode());
+    code += 31 * (this.getClient() == null ? 0 : this.getClient().hashCode());
     return code;
   }
 

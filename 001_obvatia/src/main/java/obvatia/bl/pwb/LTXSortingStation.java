@@ -4,6 +4,7 @@ import obvatia.bl.PersistentObject;
 import obvatia.bl.applicationaccess.Workstation;
 import obvatia.bl.plant.BusinessUnit;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -136,13 +137,17 @@ public class LTXSortingStation extends PersistentObject {
     @Override
     public PersistentObject makeCopy() {
         PersistentObject po = super.makeCopy();
+        LTXSortingStation copy = (LTXSortingStation) po;
         if (this.allSortingStationLocations != null) {
+            List copies = new ArrayList();
             Iterator it = this.allSortingStationLocations.iterator();
             while (it.hasNext()) {
-                LTXSortingStationLocation c = (LTXSortingStationLocation)it.next();
+                LTXSortingStationLocation c = (LTXSortingStationLocation)((LTXSortingStationLocation)it.next()).makeCopy();
                 c.setDbFlag('I');
-                c.setSortingStation(this);
+                c.setSortingStation(copy);
+                copies.add(c);
             }
+            copy.allSortingStationLocations = copies;
         }
         return po;
     }

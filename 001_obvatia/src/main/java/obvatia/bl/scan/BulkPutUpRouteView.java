@@ -362,8 +362,8 @@ public class BulkPutUpRouteView extends PersistentObject {
       
     @Override
     public int hashCode() {
-        // Hashes the decimal text of getID(). For example, ID 42 gives "42".hashCode().
-        int intID = ("" + this.getID()).hashCode();
+        // Hashes routeControlID, the same field that equals compares.
+        int intID = Long.valueOf(this.getRouteControlID()).hashCode();
         return intID;
     }
 

@@ -503,8 +503,8 @@ public class RepairHistory extends PersistentObject
 	}
 	
 	/**
-	 * Two records are equal when their IDs match; repairDate and repairType are compared only when
-	 * both sides have them. Example: same ID, one repairDate null and the other set, gives true.
+	 * Two records are equal when their IDs, repairDate and repairType all match, with null equal only
+	 * to null. Example: same ID, one repairDate null and the other set, gives false.
 	 */
 	@Override
 	public boolean equals(Object obj) 
@@ -520,15 +520,9 @@ public class RepairHistory extends PersistentObject
 		RepairHistory repairHistory = (RepairHistory)obj;
 		
 		result = repairHistory.getID() ==  this.getID();
-		if (repairHistory.getRepairDate() != null && this.getRepairDate() != null)
-		{
-			result = result && repairHistory.getRepairDate().equals(this.getRepairDate());
-		}
+		result = result && Objects.equals(repairHistory.getRepairDate(), this.getRepairDate());
 		
-		if (repairHistory.getRepairType() != null && this.getRepairType() != null)
-		{
-			result = result && repairHistory.getRepairType().equals(this.getRepairType());
-		}
+		result = result && Objects.equals(repairHistory.getRepairType(), this.getRepairType());
 		
 		return result;
 	}

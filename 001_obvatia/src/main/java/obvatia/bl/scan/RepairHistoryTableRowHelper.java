@@ -138,6 +138,8 @@ public class RepairHistoryTableRowHelper implements IPOTableRowHelper {
       case 21 :
         // Categories 1..3 (CATEG_*) show a localized label. Any other category shows the
         // distribution point number, the same value as column 22.
+        if (repairhistory.getRepairType() == null)
+          return null;
         switch (repairhistory.getRepairType().getCategory()) {
           case RepairType.CATEG_REGULAR_REPAIR :
             return res.getString("msgRegularRepair");

@@ -234,6 +234,11 @@ public class RouteReturnsPO implements Serializable {
 				return false;
 		} else if (!uniqueItemNonPool.equals(other.uniqueItemNonPool))
 			return false;
+		if (raggedItem == null) {
+			if (other.raggedItem != null)
+				return false;
+		} else if (!raggedItem.equals(other.raggedItem))
+			return false;
 		if (flag != other.flag)
 			return false;
 		return true;

@@ -45,6 +45,7 @@ public class UniqueItem extends PersistentObject implements IUniqueItem {
 
 	public UniqueItem(long id) {
 		super(id);
+		fillDefaultValues();
 	}
 
 	@Override

@@ -53,6 +53,7 @@ public class UniqueItemLostInPlant extends PersistentObject implements IPOChild 
 	}
 
 	public UniqueItemLostInPlant(long id) {
+		super(id);
 		fillDefaultValues();
 	}
 

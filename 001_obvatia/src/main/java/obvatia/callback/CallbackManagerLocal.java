@@ -28,7 +28,7 @@ public class CallbackManagerLocal {
         return instance;
     }
     
-    public void addCallbackObject(CallbackObject callbackObject) {
+    public synchronized void addCallbackObject(CallbackObject callbackObject) {
         callbackObjects.put(callbackObject.getIdentifier(), callbackObject);
     }
     
@@ -44,7 +44,7 @@ public class CallbackManagerLocal {
      * Flags every registered object as reconnected. CallbackThread passes that flag to the manager
      * on its next fetch.
      */
-    public void setReconnected() {
+    public synchronized void setReconnected() {
         for (Object identifier : callbackObjects.keySet()) {
             CallbackObject cbo = callbackObjects.get(identifier);
             cbo.setReconnected(true);

@@ -23,8 +23,8 @@ public class CallbackThread extends Thread {
 
     CallbackObject myCallbackObject;
     IProgressListener myProgressListener;
-    boolean keepAlive = true;
-    boolean closed = false;
+    volatile boolean keepAlive = true;
+    volatile boolean closed = false;
     String stackTrace = null;
     private int previousIdxMessages = 0;
     /**
@@ -69,7 +69,7 @@ public class CallbackThread extends Thread {
         try {
             CallbackObjectUpdate remoteCallbackObjectUpdate = null;
             remoteCallbackObjectUpdate = getRemoteCallbackObjectUpdate();
-            if (remoteCallbackObjectUpdate.getType() == CallbackObjectUpdate.TYPE_RECONNECT) {
+            if (remoteCallbackObjectUpdate != null && remoteCallbackObjectUpdate.getType() == CallbackObjectUpdate.TYPE_RECONNECT) {
                 clientReconnected();
                 remoteCallbackObjectUpdate = getRemoteCallbackObjectUpdate();
             }

@@ -3,7 +3,7 @@ package obvatia.diagnostics;
 public class DiagnosticsThread extends Thread {
 	private long duration = 0;
 	private Stoppable process;
-	private boolean stop;
+	private volatile boolean stop;
 	private String callerName;
 	
 	public DiagnosticsThread(long duration,Stoppable process,String callerName) {

@@ -118,12 +118,12 @@ public class DeliverySchemeProceduresUtil {
 		int weeksInYear = ABSDateUtils.getWeeksInYear(year);
 		int currentDelWeek = firstWeek;
 		ArrayList delWeeks = new ArrayList();
-		// Weeks before firstWeek are added first, stepping back by frequency, in descending order.
-		// For example, firstWeek 9 and frequency 4 give 5, 1, then 9, 13, and so on up to
+		// Weeks before firstWeek are added first, stepping back by frequency, in ascending order.
+		// For example, firstWeek 9 and frequency 4 give 1, 5, then 9, 13, and so on up to
 		// weeksInYear.
 		int previousWeek = firstWeek-frequency;
 		while (previousWeek>0) {
-			delWeeks.add(Integer.valueOf(previousWeek));
+			delWeeks.add(0, Integer.valueOf(previousWeek));
 			previousWeek -= frequency;
 		}
 		delWeeks.add(Integer.valueOf(currentDelWeek));

@@ -42,10 +42,10 @@ class DeliverySchemeProceduresUtilTest {
 	@Test
 	void deliveryWeeksDependOnTheReferenceWeek() {
 		List<?> weeks = DeliverySchemeProceduresUtil.getDeliveryWeeksForYear(9, 2024, 2024, 4, 0);
-		assertEquals(List.of(5, 1, 9, 13), weeks.subList(0, 4));
+		assertEquals(List.of(1, 5, 9, 13), weeks.subList(0, 4));
 		assertEquals(49, weeks.get(weeks.size() - 1));
 		weeks = DeliverySchemeProceduresUtil.getDeliveryWeeksForYear(10, 2024, 2024, 4, 0);
-		assertEquals(List.of(6, 2, 10, 14), weeks.subList(0, 4));
+		assertEquals(List.of(2, 6, 10, 14), weeks.subList(0, 4));
 		assertEquals(50, weeks.get(weeks.size() - 1));
 	}
 }

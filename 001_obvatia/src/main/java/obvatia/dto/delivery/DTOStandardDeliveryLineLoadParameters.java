@@ -10,7 +10,7 @@ import java.io.ObjectOutputStream;
  * Parameter bag for loading standard delivery lines. The date is transient and is written by hand
  * as a long after the default fields.
  */
-public class DTOStandardDeliveryLineLoadParameters {
+public class DTOStandardDeliveryLineLoadParameters implements java.io.Serializable {
 
     private long id;
     private boolean line;

@@ -200,6 +200,10 @@ public class ContactDTO implements Serializable {
         this.priority = priority;
     }
 
+    public void setPriority(int priority) {
+        this.priority = priority;
+    }
+
     @XmlAttribute (name = "FD", required = false)
     public long getFollowUpDate() {
         return followUpDate;

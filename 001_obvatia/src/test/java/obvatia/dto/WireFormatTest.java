@@ -15,8 +15,10 @@ import obvatia.dto.msl.reponse.MSLLogoutReponseDTO;
 import obvatia.dto.mua.response.WearerNameResponseDTO;
 import obvatia.dto.pa.PANumberOfContainersDTO;
 import obvatia.dto.pal.response.ScanPositionResponseDTO;
+import obvatia.dto.ra.ContactDTO;
 import obvatia.dto.ra.CustomerProductDTO;
 import obvatia.dto.ra.SeasonDTO;
+import obvatia.dto.ra.StopDataDTO;
 import obvatia.dto.rere.reponse.RERELogoutResponseDTO;
 import obvatia.dto.rest.LostAndFoundDTO;
 import obvatia.dto.rest.RestMobileDeviceInfoDTO;
@@ -102,6 +104,16 @@ class WireFormatTest {
 		season.setWeekNumber(null);
 		assertEquals(List.of("SI", "SC", "WN", "STID"), names(jsonRoundTrip(season)));
 		assertEquals("W24", xmlRoundTrip(season, "SC=\"W24\"").getCode());
+	}
+
+	@Test
+	void routeAssistantContactPriorityAndStopDeliveryNoteSurviveXml() throws Exception {
+		ContactDTO contact = new ContactDTO();
+		contact.setPrioriy(7);
+		assertEquals(7, xmlRoundTrip(contact, "PRIO=\"7\"").getPriority());
+		StopDataDTO stop = new StopDataDTO();
+		stop.setdeliveryNote(true);
+		assertTrue(xmlRoundTrip(stop, "DN=\"true\"").getDeliveryNote());
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package obvatia.dto.ra;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.io.Serializable;
@@ -300,5 +301,10 @@ public class StopDataDTO implements Serializable {
 
 	public void setdeliveryNote(boolean deliveryNote) {
 		this.deliveryNote = deliveryNote;
+	}
+
+	@JsonIgnore
+	private void setDeliveryNote(boolean deliveryNote) {
+		setdeliveryNote(deliveryNote);
 	}
 }

@@ -56,7 +56,11 @@ public class RepairTypeDTO implements Serializable {
 				InputStream instream = blob.getBinaryStream();
 				byte[] buff = new byte[(int) blob.length()];
 				if (blob.length() != 0) {
-					noOfBytesRead = instream.read(buff);
+					int n;
+					while (noOfBytesRead < buff.length
+							&& (n = instream.read(buff, noOfBytesRead, buff.length - noOfBytesRead)) > 0) {
+						noOfBytesRead += n;
+					}
 				}
 				instream.close();
 

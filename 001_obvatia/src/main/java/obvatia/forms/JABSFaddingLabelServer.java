@@ -66,7 +66,7 @@ public class JABSFaddingLabelServer extends JPanel {
             setLayout(new BorderLayout());
 
             if (labelCentered) {
-                jLabel1.setHorizontalTextPosition(SwingConstants.CENTER);
+                jLabel1.setHorizontalAlignment(SwingConstants.CENTER);
             }
             add(jLabel1, BorderLayout.CENTER);
 
@@ -122,6 +122,8 @@ public class JABSFaddingLabelServer extends JPanel {
                 b = 255;
             }
         }
+        // Any width left uncovered by the strips takes the last strip's color.
+        gr.fillRect(x, 0, width - x, height);
     }
 
     @Override

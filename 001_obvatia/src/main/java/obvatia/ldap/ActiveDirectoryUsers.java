@@ -97,11 +97,13 @@ public class ActiveDirectoryUsers implements DomainUsers {
 			Attributes attributes = searchResult.getAttributes();
 			// Means user exists in AD.
 			if (attributes != null && attributes.size() > 0) {
+				results.close();
 				return true;
 			}
 		}
 
 		// no object returned, meaning that it does not exist in AD.
+		results.close();
 		return false;
 	}
 
@@ -125,14 +127,19 @@ public class ActiveDirectoryUsers implements DomainUsers {
 				while (ne.hasMore()) {
 					Object attribute = ne.next();
 					// Case-insensitive prefix match that includes the trailing comma, so a group
-					// whose name only starts with groupName does not match. groupName must not be
-					// null.
-					if (attribute.toString().toLowerCase().startsWith("cn=" +
-							groupName.toLowerCase() + ","))
+					// whose name only starts with groupName does not match. A null groupName
+					// accepts any group.
+					if (groupName == null || attribute.toString().toLowerCase().startsWith("cn=" +
+							groupName.toLowerCase() + ",")) {
+						ne.close();
+						results.close();
 						return true;
+					}
 				}
+				ne.close();
 			}
 		}
+		results.close();
 		return false;
 	}
 
@@ -158,10 +165,12 @@ public class ActiveDirectoryUsers implements DomainUsers {
 			SearchResult searchResult = results.next();
 			Attributes attributes = searchResult.getAttributes();
 			if (attributes != null && attributes.get("userAccountControl") != null) {
+				results.close();
 				return true;
 			}
 
 		}
+		results.close();
 		return false;
 
 	}
@@ -190,11 +199,13 @@ public class ActiveDirectoryUsers implements DomainUsers {
 					&& attributes.get(LOCKOUT_TIME_ATTRIBUTE).get().toString() != null) {
 				// An absent lockoutTime or a value of "0" means not locked.
 				if (!("0".equals(attributes.get(LOCKOUT_TIME_ATTRIBUTE).get().toString()))) {
+					results.close();
 					return true;
 				}
 			}
 
 		}
+		results.close();
 		return false;
 	}
 
@@ -267,6 +278,7 @@ public class ActiveDirectoryUsers implements DomainUsers {
 			if (baseSearch == null) {
 				ExceptionHandler.handle(new LDAPException(
 						ABSResourceBundle.getBundle("LDAP_Res").getString("msgErrorNoContext")));
+				return domainUsers;
 			}
 			domainUsers = getUsersFromDomainObvaTia(ctx, baseSearch);
 		}

@@ -70,14 +70,18 @@ public class Monitor {
 	private long addToElements(final ObjectAllocationInformation objectAllocationInformation) {
 		// The probe instance is used only for lookup by allocation information, but it still takes
 		// a number from the identifier counter.
-		MonitorElement monitorElement = findMonitorElement(new MonitorElement(objectAllocationInformation));
+		MonitorElement monitorElement;
 
-		if (monitorElement != null) {
-			monitorElement.increaseCount();
-		} else {
-			monitorElement = new MonitorElement(objectAllocationInformation);
-			// the key is the ID of the monitor element 
-			elements.put(monitorElement.getIdentifier(), monitorElement);
+		synchronized (elements.values()) {
+			monitorElement = findMonitorElement(new MonitorElement(objectAllocationInformation));
+
+			if (monitorElement != null) {
+				monitorElement.increaseCount();
+			} else {
+				monitorElement = new MonitorElement(objectAllocationInformation);
+				// the key is the ID of the monitor element 
+				elements.put(monitorElement.getIdentifier(), monitorElement);
+			}
 		}
 
 		long monitorElementID = monitorElement.getIdentifier();
@@ -88,13 +92,17 @@ public class Monitor {
 	}
 	
 	private void removeFromElements(final long monitorElementID) {
-		MonitorElement monitorElement = (MonitorElement) elements.get(monitorElementID);
+		MonitorElement monitorElement;
 
-		if (monitorElement != null) {
-			monitorElement.decreaseCount();
-			
-			if ("".equals(monitorElement.getCount())) {
-				elements.remove(monitorElement);
+		synchronized (elements.values()) {
+			monitorElement = (MonitorElement) elements.get(monitorElementID);
+
+			if (monitorElement != null) {
+				monitorElement.decreaseCount();
+				
+				if (!monitorElement.isValid()) {
+					elements.remove(monitorElementID);
+				}
 			}
 		}
 		

@@ -90,7 +90,7 @@ public final class MonitorClient {
 				csvOutput.write(MonitorElementView.toString(csvView, element));
 			}
 		} catch (IOException e) {
-
+			e.printStackTrace();
 		} finally {
 			// Each writer is closed in its own try, so a failure closing one still lets the other
 			// close.

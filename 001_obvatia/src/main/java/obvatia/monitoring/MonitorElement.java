@@ -112,7 +112,7 @@ public class MonitorElement implements Cloneable {
      * After 999999 the counter goes to 0 and then 1, so identifiers repeat after a million
      * elements.
      */
-    synchronized private long getNextIdentifier() {
+    synchronized private static long getNextIdentifier() {
         ++identifierCounter;
 
         if (identifierCounter > 999999) {

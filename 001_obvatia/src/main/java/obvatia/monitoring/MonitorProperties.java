@@ -30,9 +30,11 @@ public final class MonitorProperties {
 			// An IOException leaves the previous values in place.
 			prop.load(configFolder + "application.properties");
 
-	 		// A non-numeric value throws NumberFormatException, which the IOException catch does
-	 		// not handle.
-	 		setInterval(Integer.parseInt(prop.getProperty("HeapMonitorTimerInterval", "300000")));
+	 		// A non-numeric value leaves the previous interval in place.
+	 		try {
+	 			setInterval(Integer.parseInt(prop.getProperty("HeapMonitorTimerInterval", "300000")));
+	 		} catch (final NumberFormatException e) {
+	 		}
  	 		setFilter(prop.getProperty("HeapMonitorFilter", ""));
 		} catch (final IOException e) {
 		}

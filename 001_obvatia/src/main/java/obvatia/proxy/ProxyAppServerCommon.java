@@ -41,12 +41,18 @@ public class ProxyAppServerCommon {
 			env.put(Context.PROVIDER_URL, "rmi://" + serverHostName + ":" + serverPortNumber);
 			env.put(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.rmi.registry.RegistryContextFactory");
 			
+			ctx.close();
 			ctx = new InitialContext(env);
 			System.out.println(ctx.getEnvironment());
 		}
 		
 		// Access the bridge object		
-		Object remobj = ctx.lookup(BIND_NAME_APPSERVER_BRIDGE);
+		Object remobj;
+		try {
+			remobj = ctx.lookup(BIND_NAME_APPSERVER_BRIDGE);
+		} finally {
+			ctx.close();
+		}
 		// Throws ClassCastException if the bound object is not an IRemoteBridge.
 		return (IRemoteBridge) remobj;
 	}
@@ -71,12 +77,18 @@ public class ProxyAppServerCommon {
 			env.put(Context.PROVIDER_URL, "rmi://" + serverHostName + ":" + serverPortNumber);
 			env.put(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.rmi.registry.RegistryContextFactory");
 			
+			ctx.close();
 			ctx = new InitialContext(env);
 			System.out.println(ctx.getEnvironment());
 		}		
 		
 		// Access the bridge object		
-		Object remobj = ctx.lookup(BIND_NAME_SERVER_MGR_BRIDGE);
+		Object remobj;
+		try {
+			remobj = ctx.lookup(BIND_NAME_SERVER_MGR_BRIDGE);
+		} finally {
+			ctx.close();
+		}
 		return (IRemoteBridge) remobj;
 	}
 

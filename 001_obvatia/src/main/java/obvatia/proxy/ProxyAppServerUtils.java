@@ -32,6 +32,8 @@ public class ProxyAppServerUtils {
 			}
 			currentIndex++;
 		}
+		if (currentIndex == availableServers.size())
+			currentIndex = 0;
 
 		List<ServerConfiguration> sortedAvailableServers = new ArrayList<>();
 		// The sublists are views of this copy, so shuffling them leaves the caller's list in its

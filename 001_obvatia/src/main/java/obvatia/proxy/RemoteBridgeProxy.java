@@ -49,8 +49,8 @@ public class RemoteBridgeProxy implements InvocationHandler {
 	public Object invoke(Object targetInstance, Method method,
 			Object[] arguments) throws Throwable {
 		if (isEqualsCall(method)) {
-			// equals() calls on the proxy are answered locally and never match
-			return false;
+			// equals() calls on the proxy are answered locally by identity
+			return targetInstance == arguments[0];
 		}		
 		
 		RemoteInvocation invocation = new RemoteInvocation(targetInterface, method, arguments, 

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import obvatia.bl.session.IAppServerCache;
 import obvatia.bl.session.IAuthenticationMgr;
@@ -40,7 +41,7 @@ class RemoteBridgeProxyTest {
 						(call, millis) -> logged.add(call.getLocalMethod().getName()), null));
 
 		assertEquals("Bea Bridge", cache.getAllSysUsersInfo().get(21L));
-		assertFalse(cache.equals(cache));
+		assertTrue(cache.equals(cache));
 		assertThrows(InvalidSysUserException.class, () -> authentication.loginWebMobileUser("bridged", "bad", "dev1"));
 		assertEquals(List.of("loginWebMobileUser"), logged);
 	}

@@ -115,11 +115,11 @@ public class RemoteInvocation implements Serializable {
 		// out of equals.
 		result = PRIME * result + ((arguments == null) ? 0 : getArgumentsWithoutCallbackObject().hashCode());
 		result = PRIME * result
-				+ ((declaringInterface == null) ? 0 : declaringInterface.getName().hashCode());
+				+ ((declaringInterface == null) ? 0 : 1);
 		result = PRIME * result + ((methodName == null) ? 0 : methodName.hashCode());
 		result = PRIME * result + ((sessionUUID == null) ? 0 : sessionUUID.hashCode());
 		result = PRIME * result
-				+ ((targetInterface == null) ? 0 : targetInterface.getName().hashCode());
+				+ ((targetInterface == null) ? 0 : 1);
 
 		if (ABSSystemUtils.isResumableProcessingMethod(this) ) {		
 			logger.debug("hashcode: " + result							+

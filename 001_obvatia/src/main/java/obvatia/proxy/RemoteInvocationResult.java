@@ -6,6 +6,7 @@ import obvatia.util.ReflectionUtils;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
@@ -62,10 +63,11 @@ public class RemoteInvocationResult implements Serializable {
         private byte[] serializeWithoutCause(Throwable t) {
             Throwable cause = t.getCause();
             clearCause(t);
-            byte [] result = serialize(t);
-
-            setCause(t, cause);
-            return result;
+            try {
+                return serialize(t);
+            } finally {
+                setCause(t, cause);
+            }
         }
 
         private byte[] serialize(Throwable o) {
@@ -83,6 +85,8 @@ public class RemoteInvocationResult implements Serializable {
             try (ByteArrayInputStream bais = new ByteArrayInputStream(serialized);
                     ObjectInputStream ois = new ObjectInputStream(bais)) {
                 return (Throwable)ois.readObject();
+            } catch (InvalidClassException e) {
+                throw new ClassNotFoundException(e.getMessage(), e);
             } catch (IOException e) {
                 throw new RuntimeException(e);
             }

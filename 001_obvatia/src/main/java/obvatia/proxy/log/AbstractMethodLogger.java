@@ -203,9 +203,9 @@ public abstract class AbstractMethodLogger {
         if (o == null) {
             return "null";
         } else if (o.getClass().equals(String.class)) {
-            return "\"" + o.toString() + "\"";
+            return "\"" + escapeLiteral(o.toString()) + "\"";
         } else if (o.getClass().equals(Character.class)) {
-            return "'" + o.toString() + "'";
+            return "'" + escapeLiteral(o.toString()) + "'";
         } else if (o.getClass().equals(Class.class)) {
             return ((Class<?>) o).getName() + ".class";
         } else if (o.getClass().equals(Short.class)) {
@@ -216,6 +216,8 @@ public abstract class AbstractMethodLogger {
             return "(long)" + o.toString() + "L";
         } else if (o.getClass().equals(Integer.class)) {
             return "(int)" + o.toString();
+        } else if (o.getClass().equals(Float.class)) {
+            return "(float)" + o.toString() + "F";
         } else if (o.getClass().equals(ArrayList.class)) {
             return createListObject((ArrayList<Object>) o);
         } else if (o.getClass().toString().startsWith("class [L")) {
@@ -225,6 +227,26 @@ public abstract class AbstractMethodLogger {
         }
 
         return o.toString();
+    }
+
+    private static String escapeLiteral(String s) {
+        StringBuilder sb = new StringBuilder();
+        for (char c : s.toCharArray()) {
+            switch (c) {
+            case '\\': sb.append("\\\\"); break;
+            case '"': sb.append("\\\""); break;
+            case '\'': sb.append("\\'"); break;
+            case '\n': sb.append("\\n"); break;
+            case '\r': sb.append("\\r"); break;
+            default:
+                if (c < 0x20) {
+                    sb.append(String.format("\\%03o", (int) c));
+                } else {
+                    sb.append(c);
+                }
+            }
+        }
+        return sb.toString();
     }
 
     private boolean isListOfPrimitive() {

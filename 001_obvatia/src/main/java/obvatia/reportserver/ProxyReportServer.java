@@ -71,7 +71,7 @@ public class ProxyReportServer implements IReportServer {
 				// The server is no longer available. This object isn't valid
 				// anymore, remove it from partition and return a new instance
 				// if a new server is running
-				proxyReportServerByHost.remove(proxyReportServer);
+				proxyReportServerByHost.remove(rs.getHostName() + ":" + rs.getRMIPortNumber());
 				proxyReportServer = null;
 
 				try {

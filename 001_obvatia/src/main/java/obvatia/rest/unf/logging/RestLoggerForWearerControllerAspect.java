@@ -95,9 +95,9 @@ public class RestLoggerForWearerControllerAspect {
 			return responseHelper.getRestErrorResponse(ex);
 		} finally {
 			// If no update was made, for example because the result is not a ResponseEntity,
-			// createWebServiceLog is called again with the fields set so far.
+			// the existing row is updated with the fields set so far.
 			if (logging && !responseLogged) {
-				logRequest(webServiceLog);
+				updateLogForResponse(webServiceLog);
 			}
 		}
 		return result;

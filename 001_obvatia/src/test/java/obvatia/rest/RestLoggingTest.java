@@ -132,7 +132,7 @@ class RestLoggingTest {
 		assertEquals(RestApiStatusCode.CREATED, stock.count(request, "A1", 3));
 		RestWebServiceLog row = lastRow();
 		assertEquals("POST", row.getMessageID());
-		assertEquals("http://localhost:8080/app/rest/stock&site=2", row.getApplication());
+		assertEquals("http://localhost:8080/app/rest/stock?site=2", row.getApplication());
 		assertEquals(StockController.class.getName() + ".count(A1, 3)", row.getTransactionType());
 		assertEquals("201", row.getReturnCode());
 

@@ -132,7 +132,7 @@ public class LoggingHandler {
 		Timestamp requestTimestamp = new Timestamp(System.currentTimeMillis());
 		String transactionType = request.getMethod();
 		String function = request.getRequestURI();
-		String fullUrl = request.getRequestURL().toString() + "&" + request.getQueryString();
+		String fullUrl = request.getRequestURL().toString() + (request.getQueryString() != null ? "?" + request.getQueryString() : "");
 		try {
 			((IScanApiMgr)utils.getProxy().getRestApiMgr(IScanApiMgr.class)).logRequest(requestTimestamp, transactionType, fullUrl, function, message, returnCode, getValue(result));
 		} catch (Exception e) {

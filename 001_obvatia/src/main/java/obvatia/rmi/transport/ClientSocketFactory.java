@@ -190,7 +190,7 @@ public abstract class ClientSocketFactory implements RMIClientSocketFactory, Ser
 		} catch (Exception ex0) {
 			try { // second try
 				socket = clientSocketTypeFactory(socketType, host, port, localPort);
-				this.validInetAddress = socket.getInetAddress();
+				this.validInetAddress = socket.getLocalAddress();
 				return socket;
 			} catch (Exception ex1) {
 				// last try
@@ -206,12 +206,13 @@ public abstract class ClientSocketFactory implements RMIClientSocketFactory, Ser
 					while (e21.hasMoreElements()) {
 						try {
 							InetAddress localInetAddress = (InetAddress) e21.nextElement();
-							socket = clientSocketTypeFactory(socketType, host, port, localPort);
 							this.validInetAddress = localInetAddress;
+							socket = clientSocketTypeFactory(socketType, host, port, localPort);
 							return socket;
 
 						} catch (Exception ex3) {
 							// try the next address
+							this.validInetAddress = null;
 						}
 					}
 

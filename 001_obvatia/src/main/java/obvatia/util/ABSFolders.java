@@ -104,7 +104,7 @@ public final class ABSFolders {
 		// Takes the first three characters after parent + separator. With parent /opt/app and
 		// install dir /opt/app/Lib/, begin = 9 and the substring is "Lib". The match ignores case
 		// and only checks the prefix.
-		String thisDir2 = installDir.substring(begin, begin + folderJAR.length());
+		String thisDir2 = installDir.substring(begin, Math.min(begin + folderJAR.length(), installDir.length()));
 
 		isInstalled = (thisDir2.equalsIgnoreCase(folderJAR));
 		setPathSeparator();

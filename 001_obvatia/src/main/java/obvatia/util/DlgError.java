@@ -22,7 +22,7 @@ public class DlgError implements IABSDialogError {
 	}
 
 	public DlgError(Frame frame, String msg, String detail) {
-		show(frame, msg + "\n" + detail, null);
+		show(frame, (msg == null ? STANDARD_MESSAGE : msg) + "\n" + detail, null);
 	}
 
 	@Override

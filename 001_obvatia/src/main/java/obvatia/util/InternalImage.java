@@ -125,6 +125,8 @@ public class InternalImage implements Serializable, ABSImage {
 
     private void buildResizedImage(File imageFile) throws IOException {
         BufferedImage img = ImageIO.read(imageFile);
+        if (img == null)
+            throw new IOException("Unreadable image file: " + imageFile.getAbsolutePath());
         BufferedImage resizedImg = resizeBufferedImage(img, DEFAULT_WIDTH, DEFAULT_HEIGHT);
         ByteArrayOutputStream byteArrayOut = new ByteArrayOutputStream();
         ImageIO.write(resizedImg, "png", byteArrayOut);
@@ -177,7 +179,8 @@ public class InternalImage implements Serializable, ABSImage {
     public void buildResizedImageWebP(File imageFile, int width, int height) throws IOException {
         try (ByteArrayOutputStream byteArrayOut = new ByteArrayOutputStream()){
             BufferedImage resize = ImageCompressionUtil.resize(ImageIO.read(imageFile), ImageCompressionUtil.Method.QUALITY, width, height);
-            ImageIO.write(resize,  "webp", byteArrayOut);
+            if (!ImageIO.write(resize,  "webp", byteArrayOut))
+                throw new IOException("No image writer for format webp");
             // data changes only after encoding succeeds; any failure is handled and the old image
             // kept.
             setImage(byteArrayOut.toByteArray());

@@ -80,11 +80,11 @@ public class PrintLabelsProgressDlg extends JFrame implements IProgressListener
 
 		setContentPane(contentPanel);
 
-		centerDialog();
-
 		setResizable(false);
 
 		pack();
+
+		centerDialog();
 	}
 
 	private void initializeComponents()
@@ -167,6 +167,7 @@ public class PrintLabelsProgressDlg extends JFrame implements IProgressListener
 
 	private void actionCancel()
 	{
+		processCanceled = true;
 		dispose();
 	}
 

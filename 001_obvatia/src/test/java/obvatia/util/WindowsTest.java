@@ -78,6 +78,8 @@ class WindowsTest {
 		progress.setNoOfSubunitsBar(10);
 		progress.setCurrentNoOfSubunitsBar(5);
 		assertEquals(37, bar.getValue());
+		find(progress.getContentPane(), JButton.class).doClick();
+		assertTrue(progress.isProcessCancelled());
 	}
 
 	@Test

@@ -157,6 +157,7 @@ public class StartScreen extends JFrame {
         Image image = ABSIconProvider.getInstance().getImage("/obvatia/icons/abssolutesplash.gif");
         final BackgroundPanel panel = new BackgroundPanel(image, 2, 0.0f, 0.0f);
         panel.add(eeLabel, BorderLayout.EAST);
+        panel.add(backgroundLabel, BorderLayout.CENTER);
         panel.validate();
 
         final Container contentPane = this.getContentPane();

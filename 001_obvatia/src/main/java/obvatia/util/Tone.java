@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
 import javax.sound.sampled.Clip;
+import javax.sound.sampled.LineEvent;
 import javax.sound.sampled.LineUnavailableException;
 
 import org.apache.logging.log4j.LogManager;
@@ -59,6 +60,10 @@ public class Tone {
         try {
             stream = new AudioInputStream(new ByteArrayInputStream(bytesForBuzzerSound), new javax.sound.sampled.AudioFormat(44100, 8, 1, true, false), bytesForBuzzerSound.length);
             clip = AudioSystem.getClip();
+            clip.addLineListener(event -> {
+                if (event.getType() == LineEvent.Type.STOP)
+                    event.getLine().close();
+            });
             clip.open(stream);
             // Failures are only logged; callers get no signal that nothing played.
             clip.start();

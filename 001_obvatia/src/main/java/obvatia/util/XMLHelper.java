@@ -258,7 +258,7 @@ public class XMLHelper
             try {
                 // Parse failures are logged and return null, the same result as null or empty
                 // input.
-                return Time.valueOf(LocalTime.parse(valStr, dateTimeFormatter));
+                return Time.valueOf(LocalTime.parse(valStr.toUpperCase(), dateTimeFormatter));
             } catch (Exception ex) {
                 ExceptionHandler.handleWithLogOnly(ex, ex.getMessage());
             }

@@ -43,7 +43,7 @@ class ParsersTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "9:05 PM, 21:05:00", "21:05, 21:05:00", "9:05,", "'',", "25:00," })
+	@CsvSource({ "9:05 PM, 21:05:00", "9:05 pm, 21:05:00", "21:05, 21:05:00", "9:05,", "'',", "25:00," })
 	void readsTwelveAndTwentyFourHourTimes(String text, String expected) {
 		assertEquals(expected == null ? null : Time.valueOf(expected), XMLHelper.getTimeValue(text));
 	}

@@ -145,8 +145,8 @@ public class WearerInvoiceCategory extends PersistentObject
 	}
 	
 	/**
-	 * Works on this object's own product list, not the returned copy. Each product is flagged 'I'
-	 * and pointed back at this category, and a null list is skipped.
+	 * Works on this object's own product list, which the returned copy shares. Each product is
+	 * flagged 'I' and pointed at the copy, and a null list is skipped.
 	 */
 	public PersistentObject makeCopy() 
     {
@@ -159,7 +159,7 @@ public class WearerInvoiceCategory extends PersistentObject
             {
                 c = it.next();
                 c.setDbFlag('I');
-                c.setWearerInvoiceCategory(this);
+                c.setWearerInvoiceCategory((WearerInvoiceCategory) po);
             }
         }
 	    return po;

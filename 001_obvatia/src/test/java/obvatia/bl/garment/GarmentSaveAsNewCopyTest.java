@@ -2,6 +2,7 @@ package obvatia.bl.garment;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,6 +25,7 @@ class GarmentSaveAsNewCopyTest {
 		StockRoomLocation locationCopy = (StockRoomLocation) location.makeCopy();
 		assertNotSame(location, locationCopy);
 		assertEquals('I', locationCopy.getAllProducts().get(0).getDbFlag());
+		assertSame(locationCopy, locationCopy.getAllProducts().get(0).getStockRoomLocation());
 
 		WearerInvoiceCategoryProduct categoryProduct = new WearerInvoiceCategoryProduct(6);
 		WearerInvoiceCategory category = new WearerInvoiceCategory(2);
@@ -31,6 +33,7 @@ class GarmentSaveAsNewCopyTest {
 		WearerInvoiceCategory categoryCopy = (WearerInvoiceCategory) category.makeCopy();
 		assertNotSame(category, categoryCopy);
 		assertEquals('I', categoryCopy.getAllWearerInventoryCategoryProducts().get(0).getDbFlag());
+		assertSame(categoryCopy, categoryCopy.getAllWearerInventoryCategoryProducts().get(0).getWearerInvoiceCategory());
 	}
 
 	@Test

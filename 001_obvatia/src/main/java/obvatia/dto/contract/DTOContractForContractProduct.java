@@ -21,11 +21,10 @@ public class DTOContractForContractProduct extends PersistentObject {
     private int wearerInventoryControl;
 
     /**
-     * The superclass is built through its implicit no-argument constructor. contractID is neither
-     * passed on nor stored, so it is lost after construction.
+     * contractID becomes this object's ID.
      */
     public DTOContractForContractProduct(long contractID) {
-
+        super(contractID);
     }
     /**
      * Nothing is set here, so every field keeps its Java default: 0 for the ints and false for the

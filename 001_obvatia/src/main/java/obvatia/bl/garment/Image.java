@@ -144,8 +144,10 @@ public class Image extends PersistentObjectDesc implements IPOCodeMLDescription,
     * imageName are not updated to match.
     */
    public void resize(int maxWidth, int maxHeight) throws IOException {
-      BufferedImage resizedImage = InternalImage
-              .resizeBufferedImage(ImageIO.read(new ByteArrayInputStream(getImageData())), maxWidth, maxHeight);
+      BufferedImage img = ImageIO.read(new ByteArrayInputStream(getImageData()));
+      if (img == null)
+         throw new IOException("Unreadable image data");
+      BufferedImage resizedImage = InternalImage.resizeBufferedImage(img, maxWidth, maxHeight);
       ByteArrayOutputStream byteArrayOut = new ByteArrayOutputStream();
       ImageIO.write(resizedImage, "png", byteArrayOut);
       setImage(byteArrayOut.toByteArray());

@@ -24,7 +24,7 @@ import obvatia.dto.product.DTOSupplier;
 
 import org.junit.jupiter.api.Test;
 
-/** F3: the DTOs rebuild the entities their screens send back to the server. */
+/** The DTOs rebuild the entities their screens send back to the server. */
 class DTOToEntityTest {
 
 	@Test

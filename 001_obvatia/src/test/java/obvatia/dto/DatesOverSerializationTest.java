@@ -16,7 +16,7 @@ import java.time.LocalDate;
 
 import org.junit.jupiter.api.Test;
 
-/** F14: the transient dates of the DTOs travel as longs and come back, null staying null. */
+/** The transient dates of the DTOs travel as longs and come back, null staying null. */
 class DatesOverSerializationTest {
 
 	@Test

@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 
-/** F9: the texts the screens show for adjustments, stack checks, routes and web items. */
+/** The texts the screens show for adjustments, stack checks, routes and web items. */
 class DisplayStringsTest {
 
 	@Test

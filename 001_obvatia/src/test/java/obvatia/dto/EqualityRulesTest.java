@@ -21,7 +21,7 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
-/** F8: which fields make two DTOs equal. */
+/** Which fields make two DTOs equal. */
 class EqualityRulesTest {
 
 	@Test

@@ -15,7 +15,7 @@ import java.sql.Timestamp;
 
 import org.junit.jupiter.api.Test;
 
-/** F11: the print queue DTOs as the label printing and the queue tables see them. */
+/** The print queue DTOs as the label printing and the queue tables see them. */
 class PrintQueueDTOTest {
 
 	@Test

@@ -6,7 +6,7 @@ import obvatia.dto.scan.DTOUniqueItemReturnToStock;
 
 import org.junit.jupiter.api.Test;
 
-/** F6: residual values as a percentage of the replacement price or as a custom amount. */
+/** Residual values as a percentage of the replacement price or as a custom amount. */
 class ResidualValueAmtPercTest {
 
 	@Test

@@ -42,7 +42,7 @@ import javax.xml.bind.JAXBContext;
 
 import org.junit.jupiter.api.Test;
 
-/** F13: the mobile and web API DTOs on the wire, in JSON and, where annotated, in XML. */
+/** The mobile and web API DTOs on the wire, in JSON and, where annotated, in XML. */
 class WireFormatTest {
 
 	private static final ObjectMapper MAPPER = new ObjectMapper();

@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 import standin.appserver.StandInAppServer;
 
 /**
- * H14's dialogs, opened and read under the X display (Xvfb).
+ * The dialogs, opened and read under the X display (Xvfb).
  */
 class DialogsTest {
 

@@ -35,7 +35,7 @@ import com.unboundid.ldap.sdk.SearchResultEntry;
 import com.unboundid.ldap.sdk.SearchScope;
 
 /**
- * H1 against an in-memory directory that holds Active Directory style users. The directory has no
+ * The Active Directory users, against an in-memory directory that holds Active Directory style users. The directory has no
  * extensible matching, so an interceptor answers AD's bitwise-AND rule over the values it holds.
  */
 class ActiveDirectoryUsersTest {

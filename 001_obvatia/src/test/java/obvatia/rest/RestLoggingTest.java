@@ -45,7 +45,7 @@ import org.springframework.web.context.request.ServletRequestAttributes;
 import standin.appserver.StandInAppServer;
 
 /**
- * H5: the aspects around controllers in a Spring context that does the web application's part;
+ * The aspects around controllers in a Spring context that does the web application's part;
  * the request rows go to the stand-in application server.
  */
 class RestLoggingTest {

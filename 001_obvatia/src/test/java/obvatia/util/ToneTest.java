@@ -16,7 +16,7 @@ import standin.sound.StandInClip;
 import standin.sound.StandInMixer;
 
 /**
- * H8 on the stand-in mixer, which keeps what is played.
+ * Tones played on the stand-in mixer, which keeps what is played.
  */
 class ToneTest {
 

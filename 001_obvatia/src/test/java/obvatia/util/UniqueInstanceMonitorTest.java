@@ -14,7 +14,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * H7: the first instance takes the port; a second one finds it taken, shows the error and exits
+ * The first instance takes the port; a second one finds it taken, shows the error and exits
  * (the exit is caught here).
  */
 class UniqueInstanceMonitorTest {

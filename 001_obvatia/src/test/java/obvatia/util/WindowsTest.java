@@ -30,7 +30,7 @@ import org.junit.jupiter.api.Test;
 import standin.appserver.StandInAppServer;
 
 /**
- * H14's windows, opened and read under the X display (Xvfb).
+ * The windows, opened and read under the X display (Xvfb).
  */
 class WindowsTest {
 

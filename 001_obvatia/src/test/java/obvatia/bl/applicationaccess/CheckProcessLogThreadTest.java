@@ -17,7 +17,7 @@ import obvatia.util.JGenerationProgress;
 import standin.appserver.StandInAppServer;
 
 /**
- * A11, under the X display (Xvfb): the process log lines of the stand-in server reach the window.
+ * Under the X display (Xvfb): the process log lines of the stand-in server reach the window.
  */
 class CheckProcessLogThreadTest {
 

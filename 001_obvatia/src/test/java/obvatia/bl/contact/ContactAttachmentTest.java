@@ -11,7 +11,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 class ContactAttachmentTest {
 
-	/** C16: the file's bytes become the attachment; an unreadable file leaves the previous bytes. */
+	/** The file's bytes become the attachment; an unreadable file leaves the previous bytes. */
 	@Test
 	void buildsDocumentFromFile(@TempDir Path dir) throws Exception {
 		Path file = Files.write(dir.resolve("note.txt"), new byte[] {1, 2, 3, 4});

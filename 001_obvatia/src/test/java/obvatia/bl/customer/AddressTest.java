@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 class AddressTest {
 
-	/** C1: US/CA (any case) take street2 whatever the flags, IE adds zip/county/country, others put the zip first. */
+	/** US/CA (any case) take street2 whatever the flags, IE adds zip/county/country, others put the zip first. */
 	@Test
 	void formatsByCountryCode() {
 		Address us = new Address(1, "Main St ", "78701", "Austin", "TX", null);
@@ -28,7 +28,7 @@ class AddressTest {
 		assertNull(pl.getAddressFormatedByCountryCode(null, "Poland", true, true));
 	}
 
-	/** C2: cleaningEquals counts null and "" alike but compares the other fields exactly. */
+	/** cleaningEquals counts null and "" alike but compares the other fields exactly. */
 	@Test
 	void cleaningEqualsIgnoresNullVersusEmpty() {
 		Address a = new Address(1, "Main St", "1000", "Town", null, "");
@@ -41,7 +41,7 @@ class AddressTest {
 		assertFalse(a.cleaningEquals(b));
 	}
 
-	/** C2: same localization = street, house number, city and state; the tax area check only looks at this address. */
+	/** Same localization = street, house number, city and state; the tax area check only looks at this address. */
 	@Test
 	void localizationAndTaxArea() {
 		Address a = new Address(1, "Main St", "1000", "Town", "ST", null, null, null, 5, null);
@@ -58,7 +58,7 @@ class AddressTest {
 		assertFalse(new Address(4).verifyEqualOnTaxArea("not an address"));
 	}
 
-	/** C2: formatAdressWithNoNull trims in place and turns nulls into "", leaving county alone. */
+	/** formatAdressWithNoNull trims in place and turns nulls into "", leaving county alone. */
 	@Test
 	void formatWithNoNullTrimsInPlace() {
 		Address a = new Address(1, " Main St ", null, " Town", null, null);

@@ -12,7 +12,7 @@ import standin.appserver.StandInAppServer;
 
 class BudgetProtectionTest {
 
-	/** C3: every digit '2' of the code adds its label from Customer_Res; the default code gives "". */
+	/** Every digit '2' of the code adds its label from Customer_Res; the default code gives "". */
 	@Test
 	void descriptionFromCode() {
 		assertEquals("Material maintenance protection,Material loss protection",
@@ -21,7 +21,7 @@ class BudgetProtectionTest {
 		assertEquals("", BudgetProtectionDescription.getBudgetProtectionDescription(BudgetProtection.BUDGET_PROTECTION_DEFAULT_VALUE));
 	}
 
-	/** C3: the price component follows a fixed priority; the list leaves out both material components. */
+	/** The price component follows a fixed priority; the list leaves out both material components. */
 	@Test
 	void priceComponentByPriority() {
 		BudgetProtection bp = new BudgetProtection();
@@ -41,7 +41,7 @@ class BudgetProtectionTest {
 		assertEquals(List.of(1, 2, 3, 4, 5, 6), BudgetProtection.getPriceComponentList());
 	}
 
-	/** C3: the labels of the set components; buyout, material loss and emblem only with their modules/setting on. */
+	/** The labels of the set components; buyout, material loss and emblem only with their modules/setting on. */
 	@Test
 	void descriptionOfABudgetProtection() throws Exception {
 		StandInAppServer.startShared();

@@ -22,7 +22,7 @@ class CustomerTableRowHelpersTest {
 		ProxyUtils.getInstance().resetCache();
 	}
 
-	/** C15: standard delivery cells come from its distribution point, department, cost center and delivery point; gaps give null or "". */
+	/** Standard delivery cells come from its distribution point, department, cost center and delivery point; gaps give null or "". */
 	@Test
 	void standardDeliveryCells() {
 		Customer customer = new Customer(1);
@@ -64,7 +64,7 @@ class CustomerTableRowHelpersTest {
 		assertEquals("", helper.getValueAtColumn(bare, 27));
 	}
 
-	/** C15: a customer row has id, number, name, dates, the user's name, timestamp and active flag. */
+	/** A customer row has id, number, name, dates, the user's name, timestamp and active flag. */
 	@Test
 	void inUseByCustomerRow() {
 		Customer customer = new Customer(9);

@@ -30,7 +30,7 @@ class DateSerializationTest {
 		}
 	}
 
-	/** C20: the transient dates of this area's entities come back in their own fields; null stays null. */
+	/** The transient dates of this area's entities come back in their own fields; null stays null. */
 	@Test
 	void datesSurviveSerialization() throws Exception {
 		Date active = Date.valueOf("2024-02-01");

@@ -23,7 +23,7 @@ class DayTest {
 		return list;
 	}
 
-	/** C4: the nearest delivery day on/after or on/before a day, wrapping the week; an exact match wins. */
+	/** The nearest delivery day on/after or on/before a day, wrapping the week; an exact match wins. */
 	@Test
 	void nextAndPreviousDeliveryDayWrapTheWeek() {
 		assertEquals(6, Day.getNextDeliveryDay(4, days(2, 6)));
@@ -35,7 +35,7 @@ class DayTest {
 		assertEquals(-1, Day.getPreviousDeliveryDay(4, null));
 	}
 
-	/** C4: containsDay and compareTo go by day number; getCode finds the code of a language. */
+	/** containsDay and compareTo go by day number; getCode finds the code of a language. */
 	@Test
 	void containsCompareAndCodePerLanguage() {
 		ArrayList<Day> week = days(1, 5);

@@ -10,7 +10,7 @@ class DefaultsTest {
 
 	private static final LocalDate MAX = LocalDate.of(9999, 12, 31);
 
-	/** C12: a new master agreement runs 48 months from today, renegotiates 3 months before the end and has no termination. */
+	/** A new master agreement runs 48 months from today, renegotiates 3 months before the end and has no termination. */
 	@Test
 	void masterAgreementDefaults() {
 		MasterAgreement agreement = new MasterAgreement();
@@ -22,7 +22,7 @@ class DefaultsTest {
 		assertEquals(MAX, agreement.getTerminationDate().toLocalDate());
 	}
 
-	/** C12: a price/discount list of a customer has priority 1 and runs from today without end. */
+	/** A price/discount list of a customer has priority 1 and runs from today without end. */
 	@Test
 	void priceDiscountListPerCustomerDefaults() {
 		PriceDiscountListPerCustomer list = new PriceDiscountListPerCustomer() {
@@ -32,7 +32,7 @@ class DefaultsTest {
 		assertEquals(MAX, list.getDateInactive().toLocalDate());
 	}
 
-	/** C12: a rental quantity adjustment is for 1 piece from today, its rent and mounting dates open. */
+	/** A rental quantity adjustment is for 1 piece from today, its rent and mounting dates open. */
 	@Test
 	void rentalQuantityAdjustmentDefaults() {
 		RentalQuantityAdjustment adjustment = new RentalQuantityAdjustment();

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 
 class MakeCopyTest {
 
-	/** C14: a delivery point copy flags its opening hours new and gets new images pointing at the original's ID. */
+	/** A delivery point copy flags its opening hours new and gets new images pointing at the original's ID. */
 	@Test
 	void deliveryPointCopy() {
 		DeliveryPoint point = new DeliveryPoint(5);
@@ -36,7 +36,7 @@ class MakeCopyTest {
 		assertSame(image, point.getDeliveryPointImages().get(0));
 	}
 
-	/** C14: a season type copy re-points its seasons and flags them new; a season copy has no weeks. */
+	/** A season type copy re-points its seasons and flags them new; a season copy has no weeks. */
 	@Test
 	void seasonTypeAndSeasonCopy() {
 		SeasonType type = new SeasonType(3);
@@ -53,7 +53,7 @@ class MakeCopyTest {
 		assertEquals(1, season.getAllWeeks().size());
 	}
 
-	/** C14: copies drop lines, price lists, current price/discount and ID where the rules say so. */
+	/** Copies drop lines, price lists, current price/discount and ID where the rules say so. */
 	@Test
 	void copiesDropWhatMustNotBeShared() {
 		StandardDelivery delivery = new StandardDelivery(6);
@@ -83,7 +83,7 @@ class MakeCopyTest {
 		assertEquals('I', plant.getDbFlag());
 	}
 
-	/** C14: a treatment check detail copy keeps the scheme and the wash rules. */
+	/** A treatment check detail copy keeps the scheme and the wash rules. */
 	@Test
 	void treatmentCheckSchemeDetailCopy() {
 		TreatmentCheckSchemeDetail detail = new TreatmentCheckSchemeDetail(10);

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 class PhoneFaxDefinitionTest {
 
-	/** C5: 0 without masks, 1 for an empty (or mandatory "?") field, 3 when a mask fits in length and separators, else 2. */
+	/** 0 without masks, 1 for an empty (or mandatory "?") field, 3 when a mask fits in length and separators, else 2. */
 	@Test
 	void checkAgainstMasks() {
 		PhoneFaxDefinition pfd = new PhoneFaxDefinition();

@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Test;
 
 class ResValSchemeDefinitionTest {
 
-	/** C6: a positive fixed percentage wins; otherwise the line through both range ends, unclamped, rounded to 3 decimals. */
+	/** A positive fixed percentage wins; otherwise the line through both range ends, unclamped, rounded to 3 decimals. */
 	@Test
 	void fixedOrInterpolated() {
 		ResValSchemeDefinition d = new ResValSchemeDefinition();

@@ -18,7 +18,7 @@ class SeasonTest {
 		return season;
 	}
 
-	/** C7: first and last week, also for a season over the year end; no weeks gives 0. */
+	/** First and last week, also for a season over the year end; no weeks gives 0. */
 	@Test
 	void minAndMaxWeekOverTheYearEnd() {
 		Season summer = season(20, 21, 22, 23);
@@ -37,7 +37,7 @@ class SeasonTest {
 		assertEquals(0, new Season().getMaxWeek());
 	}
 
-	/** C7: containsWeek matches SeasonWeek and Integer elements by number. */
+	/** containsWeek matches SeasonWeek and Integer elements by number. */
 	@Test
 	void containsWeek() {
 		Season season = season(10, 11);

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 
 class SmallRulesTest {
 
-	/** C11: COG label types; setCog switches LOG/COG and keeps the code/name kind. */
+	/** COG label types; setCog switches LOG/COG and keeps the code/name kind. */
 	@Test
 	void labelLayoutPriceCog() {
 		CustomerLabelLayoutPrice price = new CustomerLabelLayoutPrice();
@@ -30,7 +30,7 @@ class SmallRulesTest {
 		assertEquals(0, price.getLabelType());
 	}
 
-	/** C11: the fine count actions fold into the combo values, others pass through. */
+	/** The fine count actions fold into the combo values, others pass through. */
 	@Test
 	void inventoryCountActionInCombo() {
 		CustomerInventoryCount count = new CustomerInventoryCount();
@@ -41,7 +41,7 @@ class SmallRulesTest {
 		}
 	}
 
-	/** C11: a stop is by date when a start date is set, else by year-week, else yearly. */
+	/** A stop is by date when a start date is set, else by year-week, else yearly. */
 	@Test
 	void temporaryStopChoiceType() {
 		TemporaryStop stop = new TemporaryStop() {
@@ -53,7 +53,7 @@ class SmallRulesTest {
 		assertEquals(TemporaryStop.WS_CHOICE_TYPE_DATE, stop.getChoiceType());
 	}
 
-	/** C11: language and country are cut from the code by position; a bad code gives null. */
+	/** Language and country are cut from the code by position; a bad code gives null. */
 	@Test
 	void languageLocale() {
 		Language english = new Language(1, "EN_US");
@@ -67,7 +67,7 @@ class SmallRulesTest {
 		assertNull(new Language(4, " ").getLocale());
 	}
 
-	/** C11: a customer link builds a new Customer with ID, number, name, variable services and legacy number. */
+	/** A customer link builds a new Customer with ID, number, name, variable services and legacy number. */
 	@Test
 	void customerLinkBuildsCustomer() {
 		CustomerLink link = new CustomerLink(7, 1200, "Hotel");
@@ -83,7 +83,7 @@ class SmallRulesTest {
 		assertEquals(customer, link.getCustomer());
 	}
 
-	/** C11: the full description of a delivery point is its code and description. */
+	/** The full description of a delivery point is its code and description. */
 	@Test
 	void deliveryPointFullDescription() {
 		DeliveryPoint point = new DeliveryPoint();

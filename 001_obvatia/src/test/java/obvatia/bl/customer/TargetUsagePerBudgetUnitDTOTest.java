@@ -12,7 +12,7 @@ class TargetUsagePerBudgetUnitDTOTest {
 
 	private static final LocalDate MAX = LocalDate.of(9999, 12, 31);
 
-	/** C13: the max date reads as no date; to the DTO and back keeps the fields and turns a missing end into the max date. */
+	/** The max date reads as no date; to the DTO and back keeps the fields and turns a missing end into the max date. */
 	@Test
 	void mapsToAndFromTheDto() {
 		TargetUsagePerBudgetUnit unit = new TargetUsagePerBudgetUnit(12);

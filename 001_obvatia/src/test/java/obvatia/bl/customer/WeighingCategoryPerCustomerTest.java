@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 
 class WeighingCategoryPerCustomerTest {
 
-	/** C8: only the charging methods take a price; a new method drops prices and discounts; no price reads -999, no discount 0. */
+	/** Only the charging methods take a price; a new method drops prices and discounts; no price reads -999, no discount 0. */
 	@Test
 	void chargingRules() {
 		WeighingCategoryPerCustomer wcpc = new WeighingCategoryPerCustomer();
@@ -45,7 +45,7 @@ class WeighingCategoryPerCustomerTest {
 		assertFalse(wcpc.isPriceApplicable(0, false, false));
 	}
 
-	/** C8: active between both dates, bounds included; a missing bound means never active. */
+	/** Active between both dates, bounds included; a missing bound means never active. */
 	@Test
 	void activityBounds() {
 		WeighingCategoryPerCustomer wcpc = new WeighingCategoryPerCustomer();

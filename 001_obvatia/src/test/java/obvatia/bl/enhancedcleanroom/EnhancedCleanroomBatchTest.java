@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Test;
 
 class EnhancedCleanroomBatchTest {
 
-	/** C17: the steps run 0, 4, 5, 6, 8 forwards and backwards; outside the chain gives -1. */
+	/** The steps run 0, 4, 5, 6, 8 forwards and backwards; outside the chain gives -1. */
 	@Test
 	void nextAndPreviousStep() {
 		int[] chain = {0, 4, 5, 6, 8};
@@ -19,7 +19,7 @@ class EnhancedCleanroomBatchTest {
 		assertEquals(-1, EnhancedCleanroomBatch.getBatchStatusForNextStep(3));
 	}
 
-	/** C17: the sticker flag is the lot type character at the 6- or 12-month position. */
+	/** The sticker flag is the lot type character at the 6- or 12-month position. */
 	@Test
 	void printStickerFlag() {
 		ExternalSterilizationLot lot = new ExternalSterilizationLot();

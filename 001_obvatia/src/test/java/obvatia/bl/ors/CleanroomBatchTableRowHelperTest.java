@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 
 class CleanroomBatchTableRowHelperTest {
 
-	/** C15: list columns show their one element or <Multiple> from the bundle; duration in minutes becomes a time; card number 0 is empty. */
+	/** List columns show their one element or <Multiple> from the bundle; duration in minutes becomes a time; card number 0 is empty. */
 	@Test
 	void cleanroomBatchRow() {
 		DTOCleanroomBatch dto = new DTOCleanroomBatch(3);

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 class TreatmentCheckSchemeDetailTest {
 
-	/** C18: type 0 checks one exact wash count; other types every repeat-th wash from..to. */
+	/** Type 0 checks one exact wash count; other types every repeat-th wash from..to. */
 	@Test
 	void validForNumberOfWashes() {
 		TreatmentCheckSchemeDetail detail = new TreatmentCheckSchemeDetail();
@@ -30,7 +30,7 @@ class TreatmentCheckSchemeDetailTest {
 		assertFalse(detail.isValidForNumberOfWashes(0));
 	}
 
-	/** C19: the sterile and stock expiration dates add their own day counts. */
+	/** The sterile and stock expiration dates add their own day counts. */
 	@Test
 	void expirationDates() {
 		ExpirationCode code = new ExpirationCode();

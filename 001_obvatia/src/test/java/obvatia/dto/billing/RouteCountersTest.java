@@ -8,7 +8,7 @@ import obvatia.dto.scan.DTOScansAndCountsPerRouteDate;
 
 import org.junit.jupiter.api.Test;
 
-/** F7: route totals and counters. */
+/** Route totals and counters. */
 class RouteCountersTest {
 
 	@Test

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 class DTOCustomerAssemblerTest {
 
-	/** F2: customer data is copied; the debtor gives its number and name. */
+	/** Customer data is copied; the debtor gives its number and name. */
 	@Test
 	void createDTOCustomerCopiesTheCustomer() {
 		Customer c = new Customer(3);

@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** F5: delivery weeks follow the scheme's frequency from a reference week, across year ends. */
+/** Delivery weeks follow the scheme's frequency from a reference week, across year ends. */
 class DeliverySchemeProceduresUtilTest {
 
 	private static DeliveryScheme scheme(int frequency, int offset) {

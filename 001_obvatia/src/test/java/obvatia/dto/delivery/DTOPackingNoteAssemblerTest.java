@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 
 class DTOPackingNoteAssemblerTest {
 
-	/** F1: a delivered note with ticket, status and pod is copied over. */
+	/** A delivered note with ticket, status and pod is copied over. */
 	@Test
 	void createDTOPackingNoteCopiesTheNote() {
 		PackingNote pn = new PackingNote(7);
@@ -88,7 +88,7 @@ class DTOPackingNoteAssemblerTest {
 		assertNull(dto.getProofOfDeliveryExternalId());
 	}
 
-	/** F1: the print info keeps -1 and "" for absent references and copies those present. */
+	/** The print info keeps -1 and "" for absent references and copies those present. */
 	@Test
 	void createDTOPackingNoteInfoForPrintingKeepsDefaults() {
 		PackingNote pn = new PackingNote(7);

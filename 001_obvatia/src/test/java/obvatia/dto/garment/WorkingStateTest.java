@@ -15,7 +15,7 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
-/** F12: the state the import, invoicing and selection runs keep between steps. */
+/** The state the import, invoicing and selection runs keep between steps. */
 class WorkingStateTest {
 
 	@Test

@@ -14,7 +14,7 @@ import javax.sql.rowset.serial.SerialBlob;
 
 import org.junit.jupiter.api.Test;
 
-/** F10: repair types are read by column position, the description falling back column by column. */
+/** Repair types are read by column position, the description falling back column by column. */
 class RepairTypeDTOTest {
 
 	@Test

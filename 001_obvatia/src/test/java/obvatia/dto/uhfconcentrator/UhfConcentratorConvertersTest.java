@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** F4: the concentrator DTOs carry workstation readers, antennas, filters and batches both ways. */
+/** The concentrator DTOs carry workstation readers, antennas, filters and batches both ways. */
 class UhfConcentratorConvertersTest {
 
 	@Test

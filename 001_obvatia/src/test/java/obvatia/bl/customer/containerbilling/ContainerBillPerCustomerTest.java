@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 
 class ContainerBillPerCustomerTest {
 
-	/** C9: prices are kept per price type; there are no discounts and prices always apply. */
+	/** Prices are kept per price type; there are no discounts and prices always apply. */
 	@Test
 	void pricesPerTypeAndNoDiscounts() {
 		IPriceParent bill = new ContainerBillPerCustomer(4);

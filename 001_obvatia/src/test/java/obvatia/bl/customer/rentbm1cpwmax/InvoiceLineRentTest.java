@@ -14,7 +14,7 @@ class InvoiceLineRentTest {
 		return dto;
 	}
 
-	/** C10: a rent line per changes-per-week/max group counts the wearer inventories; a movement counts one. */
+	/** A rent line per changes-per-week/max group counts the wearer inventories; a movement counts one. */
 	@Test
 	void rentLinesCountWearerInventories() {
 		RentBm1SizeChWeekMaxDTO group = new RentBm1SizeChWeekMaxDTO(8, 2, 11);

@@ -39,7 +39,7 @@ public class ABSImageUtils {
     public static byte[] convertImage(byte[] source, ImageFormat format) {
         try (ByteArrayInputStream bis = new ByteArrayInputStream(source); ByteArrayOutputStream bos = new ByteArrayOutputStream()) {
             return compressImage(ImageIO.read(bis), format, bos);
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
             ExceptionHandler.handle(e);
             return new byte[]{};
         }

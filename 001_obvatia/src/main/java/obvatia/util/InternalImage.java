@@ -91,6 +91,8 @@ public class InternalImage implements Serializable, ABSImage {
         // BMP files are re-encoded to PNG. All other files are stored as their raw bytes.
         if(Image.isBMPImage(imageFile.getAbsolutePath())) {
             BufferedImage img = ImageIO.read(imageFile);
+            if (img == null)
+                throw new IOException("Unreadable image file: " + imageFile.getAbsolutePath());
             ByteArrayOutputStream byteArrayOut = new ByteArrayOutputStream();
             ImageIO.write(img, "png", byteArrayOut);
 
@@ -171,7 +173,7 @@ public class InternalImage implements Serializable, ABSImage {
             // handled and null is returned.
             ImageIO.write(ImageIO.read(bis), "jpg", bos);
             imageIcon = new ImageIcon(bos.toByteArray());
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
             ExceptionHandler.handle(e);
         }
         return imageIcon;

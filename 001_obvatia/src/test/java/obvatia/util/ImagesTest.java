@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import obvatia.bl.garment.Image;
 import obvatia.util.ABSImageUtils.ImageFormat;
@@ -13,9 +14,11 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 
 import javax.imageio.ImageIO;
@@ -56,6 +59,7 @@ class ImagesTest {
 		garment.setImage(undecodable);
 		ABSImageUtils.resizeAndCompressImage(garment, ImageCompressionUtil.Method.QUALITY, 10, 10, ImageFormat.PNG);
 		assertArrayEquals(undecodable, garment.getImageData());
+		assertArrayEquals(new byte[0], ABSImageUtils.convertImage(undecodable, ImageFormat.PNG));
 	}
 
 	@Test
@@ -77,6 +81,11 @@ class ImagesTest {
 		image.buildResizedImageWebP(file, 40, 40);
 		assertEquals(40, read(image.getInternalImageData()).getWidth());
 		assertEquals(20, image.getImageIconFromWebPImageData().getIconHeight());
+
+		File broken = Files.write(dir.resolve("broken.bmp"), new byte[] {1, 2, 3}).toFile();
+		assertThrows(IOException.class, () -> InternalImage.getImageData(broken));
+		image.setImage(new byte[] {1, 2, 3});
+		assertNull(image.getImageIconFromWebPImageData());
 	}
 
 	@Test

@@ -261,14 +261,16 @@ public class ContactCategory extends PersistentObjectDesc implements IPOCodeMLDe
 		}
 		
 		Iterator<DescriptionObject> it = allTextShownOnRAIfOpen.iterator();
+		Collection<DescriptionObject> texts = new ArrayList<DescriptionObject>();
 		
 		while(it.hasNext())
 		{
 			DescriptionObject currentDescription = it.next();
-			// Each text is flagged 'I', following the method comment that the texts are marked for
-			// insertion. The flag is set on the objects in this instance's collection.
-			currentDescription.setDbFlag('I');
+			// Each text is copied and the copy flagged 'I', following the method comment that the
+			// texts are marked for insertion. This instance's own texts stay as they are.
+			texts.add(new DescriptionObject('I', currentDescription.getLanguage(), currentDescription.getDescription()));
 		}
+		((ContactCategory) poDesc).setAllTextShownOnRAIfOpen(texts);
 		
 		return poDesc;
 	}

@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.sql.Date;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -120,9 +121,9 @@ public class CustomerUserInstruction extends PersistentObjectDesc implements IUs
 	}
 
 	/**
-	 * The copy comes from the base makeCopy. Each screen entry in it has its db flag set to 'I'.
-	 * Every element of the screen list must implement IPOChild, or the cast throws
-	 * ClassCastException.
+	 * The copy comes from the base makeCopy. It gets a copy of each screen entry, with its db flag
+	 * set to 'I'. Every element of the screen list must be a PersistentObject implementing
+	 * IPOChild, or the cast throws ClassCastException.
 	 */
 	public PersistentObject makeCopy()
 	{
@@ -132,12 +133,15 @@ public class CustomerUserInstruction extends PersistentObjectDesc implements IUs
 		// A null screen list is left as is; only a non-null list is walked.
 		if (newUserInstruction.getAllScreens() != null)
 		{
+			List copies = new ArrayList();
 			Iterator iterInfo = newUserInstruction.getAllScreens().iterator();
 			while (iterInfo.hasNext())
 			{
-				child = (IPOChild)iterInfo.next();
+				child = (IPOChild)((PersistentObject)iterInfo.next()).makeCopy();
 				child.setDbFlag('I');
+				copies.add(child);
 			}
+			newUserInstruction.setAllScreens(copies);
 		}
 
 		return newUserInstruction;

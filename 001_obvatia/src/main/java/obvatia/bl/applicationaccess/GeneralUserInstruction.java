@@ -227,13 +227,16 @@ public class GeneralUserInstruction extends PersistentObjectDesc implements IPOC
 
     public PersistentObject makeCopy() {
         GeneralUserInstruction generaluserinstruction = (GeneralUserInstruction) super.makeCopy();
-        // Every screen child of the copy is flagged 'I', so it is handled as a new row. Each
-        // element must implement IPOChild.
+        // The copy gets a copy of every screen child, flagged 'I', so it is handled as a new row.
+        // Each element must be a PersistentObject implementing IPOChild.
         if (generaluserinstruction.getAllScreens() != null) {
+            List copies = new ArrayList();
             for (Iterator it = generaluserinstruction.getAllScreens().iterator(); it.hasNext();) {
-                IPOChild screen = (IPOChild) it.next();
+                IPOChild screen = (IPOChild) ((PersistentObject) it.next()).makeCopy();
                 screen.setDbFlag('I');
+                copies.add(screen);
             }
+            generaluserinstruction.setAllScreens(copies);
         }
         return generaluserinstruction;
     }

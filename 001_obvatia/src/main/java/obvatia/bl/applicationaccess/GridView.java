@@ -228,19 +228,21 @@ public class GridView extends PersistentObjectDesc implements IPOCodeMLDescripti
         if (this.getViewFilters() != null) {
             ArrayList<ViewFilter> filters = new ArrayList<ViewFilter>();
             for (ViewFilter vf : this.getViewFilters()) {
-                // These are the same ViewFilter objects the original holds, changed in place.
-                // After this call they carry ID -1, point at the copy and are flagged 'I'.
+                // Each ViewFilter is copied, so the original's own filters stay as they are. The
+                // copies carry ID -1, point at the copy and are flagged 'I'.
+                vf = (ViewFilter) vf.makeCopy();
                 vf.setID(-1);
                 vf.setGridView(gv);
                 vf.setDbFlag('I');
                 filters.add(vf);
             }
-            // The copy gets a new list, but its elements are shared with the original's list.
+            // The copy gets a new list of its own elements.
             gv.setViewFilters(filters);
         }
         if (this.getViewColumns() != null) {
             ArrayList<ViewColumn> cols = new ArrayList<ViewColumn>();
             for (ViewColumn vf : this.getViewColumns()) {
+                vf = (ViewColumn) vf.makeCopy();
                 vf.setID(-1);
                 vf.setGridView(gv);
                 vf.setDbFlag('I');
@@ -251,6 +253,7 @@ public class GridView extends PersistentObjectDesc implements IPOCodeMLDescripti
         if (this.getViewMiscFilter() != null) {
             ArrayList<ViewMiscFilter> miscFilters = new ArrayList<ViewMiscFilter>();
             for (ViewMiscFilter vf : this.getViewMiscFilter()) {
+                vf = (ViewMiscFilter) vf.makeCopy();
                 vf.setID(-1);
                 vf.setGridView(gv);
                 vf.setDbFlag('I');

@@ -268,8 +268,8 @@ public class WebMenuDialog extends PersistentObjectDesc
 	}
 	
 	/**
-	 * The copy gets ID -1 and a fresh list. The entries added to it are the same objects as in
-	 * this dialog's list, so their ID -1 and flag 'I' apply to this dialog's list too.
+	 * The copy gets ID -1 and a fresh list. The entries added to it are copies of this dialog's
+	 * entries, with ID -1 and flag 'I'; this dialog's own entries stay as they are.
 	 */
 	public PersistentObject makeCopy()
 	{
@@ -278,6 +278,7 @@ public class WebMenuDialog extends PersistentObjectDesc
 		copy.setWebMenuDialogInvFrequencyList(new ArrayList<WebMenuDialogInvFrequency>());
 		for(WebMenuDialogInvFrequency invFreq: webMenuDialogInvFrequencyList)
 		{
+			invFreq = (WebMenuDialogInvFrequency) invFreq.makeCopy();
 			invFreq.setID(-1);
 			invFreq.setDbFlag('I');
 			copy.getWebMenuDialogInvFrequencyList().add(invFreq);

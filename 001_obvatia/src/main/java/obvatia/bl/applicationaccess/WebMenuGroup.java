@@ -4,6 +4,7 @@ import obvatia.bl.IPOSequence;
 import obvatia.bl.PersistentObject;
 import obvatia.bl.PersistentObjectDesc;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -125,16 +126,19 @@ public class WebMenuGroup extends PersistentObjectDesc
 	@Override
 	public PersistentObject makeCopy()
 	{
-		// The copy gets ID -1, and each dialog in its list gets ID -1, no group and flag 'I'.
-		// Linking the dialogs back to a group is left to the caller. The copy's dialog list must
-		// not be null here.
+		// The copy gets ID -1, and its list holds a copy of each dialog with ID -1, no group and
+		// flag 'I'; this group's own dialogs stay as they are. Linking the dialogs back to a group
+		// is left to the caller. The dialog list must not be null here.
 		WebMenuGroup copy = (WebMenuGroup) super.makeCopy();
 		copy.setID(-1);
-		copy.allMenuDialogs.forEach(item -> 
+		copy.allMenuDialogs = new ArrayList<WebMenuDialog>();
+		allMenuDialogs.forEach(item -> 
 			{ 
+				item = (WebMenuDialog) item.makeCopy();
 				item.setID(-1); 
 				item.setWebMenuGroup(null); 
 				item.setDbFlag('I');
+				copy.allMenuDialogs.add(item);
 			});
 		return copy;
 	}

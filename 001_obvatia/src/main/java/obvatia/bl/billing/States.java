@@ -214,39 +214,52 @@ public class States extends PersistentObject implements IPOChild,
 	}
 
 	/**
-	 * Flags every city and county in the copy's lists with 'I', and each of their tax rates too.
+	 * Gives the copy a copy of every city and county, flagged 'I', and of each of their tax rates
+	 * too.
 	 */
 	public PersistentObject makeCopy() {
 		States states = (States) super.makeCopy();
 		if (states.getAllCities() != null) {
+			List<CityCounty> cities = new ArrayList<CityCounty>();
 			Iterator<CityCounty> it = states.getAllCities().iterator();
 			while (it.hasNext()) {
-				CityCounty cc = it.next();
+				CityCounty cc = (CityCounty) it.next().makeCopy();
 				cc.setDbFlag('I');
+				cities.add(cc);
 				if (cc.getAllTaxRates() != null) {
+					List<CityCountyTaxRate> taxRates = new ArrayList<CityCountyTaxRate>();
 					Iterator<CityCountyTaxRate> itTax = cc
 							.getAllTaxRates().iterator();
 					while (itTax.hasNext()) {
-						TaxRate tr = (TaxRate) itTax.next();
+						TaxRate tr = (TaxRate) itTax.next().makeCopy();
 						tr.setDbFlag('I');
+						taxRates.add((CityCountyTaxRate) tr);
 					}
+					cc.setAllTaxRates(taxRates);
 				}
 			}
+			states.setAllCities(cities);
 		}
 		if (states.getAllCounties() != null) {
+			List<CityCounty> counties = new ArrayList<CityCounty>();
 			Iterator<CityCounty> it = states.getAllCounties().iterator();
 			while (it.hasNext()) {
-				CityCounty cc = it.next();
+				CityCounty cc = (CityCounty) it.next().makeCopy();
 				cc.setDbFlag('I');
+				counties.add(cc);
 				if (cc.getAllTaxRates() != null) {
+					List<CityCountyTaxRate> taxRates = new ArrayList<CityCountyTaxRate>();
 					Iterator<CityCountyTaxRate> itTax = cc
 							.getAllTaxRates().iterator();
 					while (itTax.hasNext()) {
-						CityCountyTaxRate tr = itTax.next();
+						CityCountyTaxRate tr = (CityCountyTaxRate) itTax.next().makeCopy();
 						tr.setDbFlag('I');
+						taxRates.add(tr);
 					}
+					cc.setAllTaxRates(taxRates);
 				}
 			}
+			states.setAllCounties(counties);
 		}
 		return states;
 	}

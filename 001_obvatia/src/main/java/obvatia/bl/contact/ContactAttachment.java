@@ -93,8 +93,8 @@ public class ContactAttachment extends PersistentObject implements IPOChild {
 
 	/**
 	 * Synchronized so that concurrent calls on one instance do not interleave replacing the byte
-	 * array. Although Exception is declared, failures are only logged and the method returns
-	 * normally. If the file cannot be opened, attachment keeps its previous value.
+	 * array. Failures are logged and thrown on. If the file cannot be opened, attachment keeps its
+	 * previous value.
 	 */
 	public synchronized void buildDocumentFromFile(final File f) throws Exception {
 		try (FileInputStream fis = new FileInputStream(f);) {
@@ -103,6 +103,7 @@ public class ContactAttachment extends PersistentObject implements IPOChild {
 			fis.read(this.attachment);
 		}catch (final Exception e) {
 			ExceptionHandler.handleWithLogOnly(e, ""); //$NON-NLS-1$
+			throw e;
 		}
 	}
 

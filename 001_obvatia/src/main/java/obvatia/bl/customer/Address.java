@@ -545,13 +545,13 @@ public class Address extends PersistentObject {
 	public boolean verifyEqualOnTaxArea(Object obj) {
 		if (this == obj)
 			return true;
-		// Only this object's tax area is checked. The result is true when it has no tax area ID
-		// (null taxArea, null ID or ""), whatever obj holds.
+		// The result is true when this object has no tax area ID (null taxArea, null ID or ""),
+		// whatever obj holds; otherwise obj must hold the same tax area ID.
 		if (!(obj instanceof Address))
 			return false;
 		if (taxArea == null || taxArea.getTaxAreaID() == null || "".equals(taxArea.getTaxAreaID()))
 			return true;
-		return false;
+		return taxArea.getTaxAreaID().equals(((Address) obj).getTaxAreaID());
 	}
 
 	public Address formatAdressWithNoNull() {

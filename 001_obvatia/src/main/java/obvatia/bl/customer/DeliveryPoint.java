@@ -481,17 +481,20 @@ public class DeliveryPoint extends PersistentObject implements IPOChild, IFlexFi
   {
     DeliveryPoint deliverypoint = (DeliveryPoint)super.makeCopy();
     
-    // Flags each opening hour of the copy with 'I', so it is stored as a new row rather than as an
-    // update of existing rows.
+    // Gives the copy its own copy of each opening hour, flagged 'I', so it is stored as a new row
+    // rather than as an update of existing rows.
     if(deliverypoint.getOpeningHours() !=null)
     {
+      List hours = new ArrayList();
       Iterator it = deliverypoint.getOpeningHours().iterator();
       DeliveryPointOpeningHour dpoh;
       while (it.hasNext())
       {
-        dpoh = (DeliveryPointOpeningHour) it.next();
+        dpoh = (DeliveryPointOpeningHour) ((DeliveryPointOpeningHour) it.next()).makeCopy();
         dpoh.setDbFlag('I');
+        hours.add(dpoh);
       } 
+      deliverypoint.setOpeningHours(hours);
     }
     
     // Images are copied one by one into a fresh list. Each copy is flagged 'I' by

@@ -3,6 +3,7 @@ package obvatia.bl.customer;
 import obvatia.bl.PersistentObject;
 import obvatia.bl.PersistentObjectDesc;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class PredefinedContactNotes extends PersistentObjectDesc {
@@ -87,11 +88,15 @@ public class PredefinedContactNotes extends PersistentObjectDesc {
 		// may be null, e.g. for a note available for all plants; then there are no links to mark.
 		PredefinedContactNotes predefinedContactNote = (PredefinedContactNotes)super.makeCopy();
 		predefinedContactNote.setID(-1L);
-		// mark all plant links as new
+		// copy all plant links, marked as new
 		if(plantPredefinedContactNotes != null){
+			List<PlantPredefinedContactNotes> links = new ArrayList<PlantPredefinedContactNotes>();
 			for(PlantPredefinedContactNotes plantPredefinedContactNote:plantPredefinedContactNotes){
+				plantPredefinedContactNote = (PlantPredefinedContactNotes) plantPredefinedContactNote.makeCopy();
 				plantPredefinedContactNote.setDbFlag('I');
+				links.add(plantPredefinedContactNote);
 			}
+			predefinedContactNote.setPlantPredefinedContactNotes(links);
 		}
 		return predefinedContactNote;
 	}

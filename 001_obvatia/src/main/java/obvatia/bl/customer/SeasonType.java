@@ -5,6 +5,7 @@ import obvatia.bl.IPOCodeMLDescription;
 import obvatia.bl.PersistentObject;
 import obvatia.bl.PersistentObjectDesc;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -142,18 +143,26 @@ public class SeasonType extends PersistentObjectDesc implements IPOCodeMLDescrip
     @Override
     public PersistentObject makeCopy()
     {
-        // Every element of the copy's season list must be a Season, or the cast throws
-        // ClassCastException. Each one is pointed at the copy and flagged 'I'.
+        // Every element of the season list must be a Season, or the cast throws
+        // ClassCastException. Each one is copied; the copied season points at the new season type
+        // and is flagged 'I'.
         SeasonType seasontype = (SeasonType) super.makeCopy();
         if (seasontype.getAllSeasons() != null)
         {
+            List seasons = new ArrayList();
             for (Iterator it = seasontype.getAllSeasons().iterator(); it.hasNext();)
             {
 
                 Season season = (Season) it.next();
+                // Season.makeCopy drops the weeks, so the copy is given this season's weeks back.
+                ArrayList weeks = season.getAllWeeks();
+                season = (Season) season.makeCopy();
+                season.setAllWeeks(weeks);
                 season.setSeasonType(seasontype);
                 season.setDbFlag('I');
+                seasons.add(season);
             }
+            seasontype.setAllSeasons(seasons);
         }
         return seasontype;
     }

@@ -170,12 +170,16 @@ public class Truck extends PersistentObject implements IFlexFieldsAwarePO {
     public PersistentObject makeCopy() {
         Truck truck = (Truck) super.makeCopy();
 
-        // Every safety check in the copy gets db flag 'I'. A null list is skipped and left null.
+        // The copy gets a copy of every safety check, with db flag 'I'. A null list is skipped and
+        // left null.
         if (truck.getAllSafetyChecks() != null) {
+            List safetyChecks = new ArrayList();
             for (Iterator it = truck.getAllSafetyChecks().iterator(); it.hasNext();) {
-                SafetyCheckPerTruck sc = (SafetyCheckPerTruck) it.next();
+                SafetyCheckPerTruck sc = (SafetyCheckPerTruck) ((SafetyCheckPerTruck) it.next()).makeCopy();
                 sc.setDbFlag('I');
+                safetyChecks.add(sc);
             }
+            truck.setAllSafetyChecks(safetyChecks);
         }
         return truck;
     }

@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.sql.Date;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -260,15 +261,18 @@ public class StockRoomLocation extends PersistentObject {
 	@Override
 	public PersistentObject makeCopy() {
 		StockRoomLocation stockroomlocation = (StockRoomLocation) super.makeCopy();
-		// A null product list is skipped. Otherwise each linked product is flagged 'I' and pointed
-		// at the returned copy.
+		// A null product list is skipped. Otherwise each linked product is copied, and the copy
+		// flagged 'I' and pointed at the returned copy.
 		if(products!=null){
+			List<StandardLocationPerProduct> copies = new ArrayList<StandardLocationPerProduct>();
 			Iterator<StandardLocationPerProduct> it =products.iterator();
 			while (it.hasNext()) {
-				StandardLocationPerProduct location =it.next();
+				StandardLocationPerProduct location =(StandardLocationPerProduct) it.next().makeCopy();
 				location.setDbFlag('I');
 				location.setStockRoomLocation(stockroomlocation);
+				copies.add(location);
 			}
+			stockroomlocation.setAllProducts(copies);
 		}
 			return stockroomlocation;
 	}

@@ -3,6 +3,7 @@ package obvatia.bl.garment;
 import obvatia.bl.PersistentObject;
 import obvatia.bl.customer.Customer;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -145,22 +146,25 @@ public class WearerInvoiceCategory extends PersistentObject
 	}
 	
 	/**
-	 * Works on this object's own product list, which the returned copy shares. Each product is
-	 * flagged 'I' and pointed at the copy, and a null list is skipped.
+	 * The returned copy gets its own product list. Each product is copied, flagged 'I' and pointed
+	 * at the copy, and a null list is skipped.
 	 */
 	public PersistentObject makeCopy() 
     {
 	    PersistentObject po =  super.makeCopy();
 	    if(allWearerInventoryCategoryProducts!=null)
         {
+            List<WearerInvoiceCategoryProduct> copies = new ArrayList<WearerInvoiceCategoryProduct>();
             Iterator<WearerInvoiceCategoryProduct> it = allWearerInventoryCategoryProducts.iterator();
             WearerInvoiceCategoryProduct c = null;
             while(it.hasNext())
             {
-                c = it.next();
+                c = (WearerInvoiceCategoryProduct) it.next().makeCopy();
                 c.setDbFlag('I');
                 c.setWearerInvoiceCategory((WearerInvoiceCategory) po);
+                copies.add(c);
             }
+            ((WearerInvoiceCategory) po).setAllWearerInventoryCategoryProducts(copies);
         }
 	    return po;
 	}

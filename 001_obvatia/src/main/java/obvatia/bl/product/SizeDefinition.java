@@ -4,6 +4,7 @@ import obvatia.bl.IPOCodeMLDescription;
 import obvatia.bl.PersistentObject;
 import obvatia.bl.PersistentObjectDesc;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -374,17 +375,20 @@ implements IPOCodeMLDescription
     }
     
     public PersistentObject makeCopy() {
-        // After the base copy, every AlternativeSizeDefinition in this object's list is flagged
-        // 'I', so those rows are saved as new inserts. A null list is skipped.
+        // After the base copy, the copy gets a copy of every AlternativeSizeDefinition in this
+        // object's list, flagged 'I', so those rows are saved as new inserts. A null list is skipped.
         PersistentObject po = super.makeCopy();
         if (alternativeSizeDef != null) {
+            List copies = new ArrayList();
             Iterator it = alternativeSizeDef.iterator();
             while (it.hasNext()) {
                 AlternativeSizeDefinition asd = 
-                    (AlternativeSizeDefinition)it.next();
+                    (AlternativeSizeDefinition)((AlternativeSizeDefinition)it.next()).makeCopy();
                 // mark for insertion
                 asd.setDbFlag('I');
+                copies.add(asd);
             }
+            ((SizeDefinition) po).setAllAlternativeSizeDef(copies);
         }
         return po;
     }

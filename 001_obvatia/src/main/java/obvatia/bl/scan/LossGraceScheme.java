@@ -41,20 +41,23 @@ public class LossGraceScheme extends PersistentObjectDesc implements IPOCodeMLDe
 
     public PersistentObject makeCopy()
     {
-		// Each detail in the copy is pointed back at the copy and given dbFlag 'I'. After this
-		// loop, no detail in the copy's list refers to the scheme it was copied from.
+		// The copy gets a copy of each detail, pointed back at the copy and given dbFlag 'I'. After
+		// this loop, no detail in the copy's list refers to the scheme it was copied from.
 		LossGraceScheme lgs = (LossGraceScheme)super.makeCopy();
 		List<LossGraceSchemeDetail> details = lgs.getLossGraceSchemeDetails();
 		if (details != null)
 		{
+    		List<LossGraceSchemeDetail> copies = new ArrayList<LossGraceSchemeDetail>();
     		Iterator<LossGraceSchemeDetail> iterdetails = details.iterator();
     		LossGraceSchemeDetail detail;
     		while(iterdetails.hasNext())
     		{
-    			detail = iterdetails.next();
+    			detail = (LossGraceSchemeDetail) iterdetails.next().makeCopy();
     			detail.setLossGraceScheme(lgs);
     			detail.setDbFlag('I');
+    			copies.add(detail);
     		}			
+    		lgs.setLossGraceSchemeDetails(copies);
 		}
 		return lgs;
     }

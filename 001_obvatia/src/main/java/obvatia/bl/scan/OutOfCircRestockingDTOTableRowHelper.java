@@ -67,7 +67,7 @@ public class OutOfCircRestockingDTOTableRowHelper implements IPOTableRowHelper {
         case 22: return historyRestockingDTO.getCurrencyCode();
         case 23: return historyRestockingDTO.isCustomerOwned();
         case 24: return historyRestockingDTO.isCustomerRelated();
-        case 25: return historyRestockingDTO.getSizeDesc();
+        case 25: return historyRestockingDTO.getSizeCode();
         case 26: return historyRestockingDTO.getSizeDesc();        
         case 27: return historyRestockingDTO.getQualityGradeCode();
         case 28: return historyRestockingDTO.getWorkstationCode();

@@ -32,6 +32,7 @@ public class OutOfCirculationRestockingHistoryDTO extends PersistentObject {
 	private String currencyCode;
 	private boolean customerOwned;
 	private boolean customerRelated;
+	private String sizeCode;
 	private String sizeDesc;
 	private String qualityGradeCode;
 	private String workstationCode;
@@ -235,6 +236,14 @@ public class OutOfCirculationRestockingHistoryDTO extends PersistentObject {
 
 	public void setCustomerRelated(boolean customerRelated) {
 		this.customerRelated = customerRelated;
+	}
+
+	public String getSizeCode() {
+		return sizeCode;
+	}
+
+	public void setSizeCode(String sizeCode) {
+		this.sizeCode = sizeCode;
 	}
 
 	public String getSizeDesc() {

@@ -1,6 +1,7 @@
 package obvatia.bl.applicationaccess;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -29,7 +30,10 @@ class SaveAsNewCopyTest {
 		for (ViewFilter f : copy.getViewFilters()) assertChild(copy, f.getID(), f.getGridView(), f.getDbFlag());
 		for (ViewColumn c : copy.getViewColumns()) assertChild(copy, c.getID(), c.getGridView(), c.getDbFlag());
 		for (ViewMiscFilter m : copy.getViewMiscFilter()) assertChild(copy, m.getID(), m.getGridView(), m.getDbFlag());
-		assertSame(filter, copy.getViewFilters().get(0));
+		assertNotSame(filter, copy.getViewFilters().get(0));
+		assertEquals(1, filter.getID());
+		assertNotEquals('I', filter.getDbFlag());
+		assertEquals(2, view.getViewColumns().get(0).getID());
 	}
 
 	private static void assertChild(GridView copy, long id, GridView parent, char flag) {
@@ -51,6 +55,7 @@ class SaveAsNewCopyTest {
 		assertNotSame(dialog.getWebMenuDialogInvFrequencyList(), dialogCopy.getWebMenuDialogInvFrequencyList());
 		assertEquals(-1, dialogCopy.getWebMenuDialogInvFrequencyList().get(0).getID());
 		assertEquals('I', dialogCopy.getWebMenuDialogInvFrequencyList().get(0).getDbFlag());
+		assertEquals(6, dialog.getWebMenuDialogInvFrequencyList().get(0).getID());
 
 		WebMenuGroup groupCopy = (WebMenuGroup) group.makeCopy();
 		assertEquals(-1, groupCopy.getID());
@@ -58,6 +63,8 @@ class SaveAsNewCopyTest {
 		assertEquals(-1, inCopy.getID());
 		assertNull(inCopy.getWebMenuGroup());
 		assertEquals('I', inCopy.getDbFlag());
+		assertEquals(5, dialog.getID());
+		assertSame(group, dialog.getWebMenuGroup());
 	}
 
 	@Test
@@ -70,7 +77,8 @@ class SaveAsNewCopyTest {
 		category.addTextShownOnRAIfOpen(text);
 		ContactCategory copy = (ContactCategory) category.makeCopy();
 		assertEquals("CC", copy.getCode());
-		assertEquals('I', text.getDbFlag());
+		assertEquals('U', text.getDbFlag());
+		assertEquals('I', copy.getAllTextShownOnRAIfOpen().iterator().next().getDbFlag());
 		assertEquals('I', copy.getDescription(en).getDbFlag());
 		assertEquals("Complaint", copy.getDescription(en).getDescription());
 	}
@@ -88,6 +96,8 @@ class SaveAsNewCopyTest {
 		assertEquals("G", generalCopy.getCode());
 		assertEquals('I', ((AccessRightsList) generalCopy.getAllScreens().get(0)).getDbFlag());
 		assertEquals('I', ((AccessRightsList) customerCopy.getAllScreens().get(0)).getDbFlag());
+		assertNotEquals('I', ((AccessRightsList) general.getAllScreens().get(0)).getDbFlag());
+		assertNotEquals('I', ((AccessRightsList) customer.getAllScreens().get(0)).getDbFlag());
 		assertEquals(3, customerCopy.getID());
 	}
 }

@@ -1,6 +1,7 @@
 package obvatia.bl.billing;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -25,6 +26,8 @@ class SaveAsNewCopyTest {
 		assertEquals('I', copy.getAllCities().get(0).getAllTaxRates().get(0).getDbFlag());
 		assertEquals('I', copy.getAllCounties().get(0).getDbFlag());
 		assertEquals('I', copy.getAllCounties().get(0).getAllTaxRates().get(0).getDbFlag());
+		assertNotEquals('I', city.getDbFlag());
+		assertNotEquals('I', county.getAllTaxRates().get(0).getDbFlag());
 	}
 
 	private static CityCounty cityWithRate() {

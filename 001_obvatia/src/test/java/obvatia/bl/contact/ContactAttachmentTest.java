@@ -1,8 +1,10 @@
 package obvatia.bl.contact;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -11,7 +13,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 class ContactAttachmentTest {
 
-	/** The file's bytes become the attachment; an unreadable file leaves the previous bytes. */
+	/** The file's bytes become the attachment; an unreadable file throws and leaves the previous bytes. */
 	@Test
 	void buildsDocumentFromFile(@TempDir Path dir) throws Exception {
 		Path file = Files.write(dir.resolve("note.txt"), new byte[] {1, 2, 3, 4});
@@ -19,7 +21,7 @@ class ContactAttachmentTest {
 		attachment.buildDocumentFromFile(file.toFile());
 		assertArrayEquals(new byte[] {1, 2, 3, 4}, attachment.getAttachment());
 
-		attachment.buildDocumentFromFile(new File(dir.toFile(), "missing.txt"));
+		assertThrows(FileNotFoundException.class, () -> attachment.buildDocumentFromFile(new File(dir.toFile(), "missing.txt")));
 		assertArrayEquals(new byte[] {1, 2, 3, 4}, attachment.getAttachment());
 	}
 }

@@ -41,7 +41,7 @@ class AddressTest {
 		assertFalse(a.cleaningEquals(b));
 	}
 
-	/** Same localization = street, house number, city and state; the tax area check only looks at this address. */
+	/** Same localization = street, house number, city and state; a tax area matches an equal one, and no tax area matches any. */
 	@Test
 	void localizationAndTaxArea() {
 		Address a = new Address(1, "Main St", "1000", "Town", "ST", null, null, null, 5, null);
@@ -55,6 +55,9 @@ class AddressTest {
 		assertTrue(taxed.verifyEqualOnTaxArea(a));
 		taxed.setTaxAreaID("TA-1");
 		assertFalse(taxed.verifyEqualOnTaxArea(a));
+		Address sameArea = new Address(5);
+		sameArea.setTaxAreaID("TA-1");
+		assertTrue(taxed.verifyEqualOnTaxArea(sameArea));
 		assertFalse(new Address(4).verifyEqualOnTaxArea("not an address"));
 	}
 

@@ -1,6 +1,7 @@
 package obvatia.bl.customer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -15,7 +16,7 @@ import org.junit.jupiter.api.Test;
 
 class MakeCopyTest {
 
-	/** A delivery point copy flags its opening hours new and gets new images pointing at the original's ID. */
+	/** A delivery point copy gets its own opening hours flagged new and new images pointing at the original's ID. */
 	@Test
 	void deliveryPointCopy() {
 		DeliveryPoint point = new DeliveryPoint(5);
@@ -27,7 +28,8 @@ class MakeCopyTest {
 		point.setDeliveryPointImages(new ArrayList<>(List.of(image)));
 
 		DeliveryPoint copy = (DeliveryPoint) point.makeCopy();
-		assertEquals('I', hour.getDbFlag());
+		assertEquals('I', ((DeliveryPointOpeningHour) copy.getOpeningHours().get(0)).getDbFlag());
+		assertNotEquals('I', hour.getDbFlag());
 		DeliveryPointImage copiedImage = copy.getDeliveryPointImages().get(0);
 		assertNotSame(image, copiedImage);
 		assertEquals('I', copiedImage.getDbFlag());
@@ -36,7 +38,7 @@ class MakeCopyTest {
 		assertSame(image, point.getDeliveryPointImages().get(0));
 	}
 
-	/** A season type copy re-points its seasons and flags them new; a season copy has no weeks. */
+	/** A season type copy gets its own seasons with their weeks, re-pointed and flagged new; a season copy has no weeks. */
 	@Test
 	void seasonTypeAndSeasonCopy() {
 		SeasonType type = new SeasonType(3);
@@ -46,8 +48,11 @@ class MakeCopyTest {
 		type.setAllSeasons(new ArrayList<>(List.of(season)));
 
 		SeasonType typeCopy = (SeasonType) type.makeCopy();
-		assertSame(typeCopy, season.getSeasonType());
-		assertEquals('I', season.getDbFlag());
+		Season inCopy = (Season) typeCopy.getAllSeasons().get(0);
+		assertSame(typeCopy, inCopy.getSeasonType());
+		assertEquals('I', inCopy.getDbFlag());
+		assertEquals(1, inCopy.getAllWeeks().size());
+		assertSame(type, season.getSeasonType());
 		Season seasonCopy = (Season) season.makeCopy();
 		assertNull(seasonCopy.getAllWeeks());
 		assertEquals(1, season.getAllWeeks().size());
@@ -79,8 +84,10 @@ class MakeCopyTest {
 		PredefinedContactNotes notes = new PredefinedContactNotes(9);
 		PlantPredefinedContactNotes plant = new PlantPredefinedContactNotes(2);
 		notes.setPlantPredefinedContactNotes(List.of(plant));
-		assertEquals(-1, notes.makeCopy().getID());
-		assertEquals('I', plant.getDbFlag());
+		PredefinedContactNotes notesCopy = (PredefinedContactNotes) notes.makeCopy();
+		assertEquals(-1, notesCopy.getID());
+		assertEquals('I', notesCopy.getPlantPredefinedContactNotes().get(0).getDbFlag());
+		assertNotEquals('I', plant.getDbFlag());
 	}
 
 	/** A treatment check detail copy keeps the scheme and the wash rules. */

@@ -1,6 +1,7 @@
 package obvatia.bl.delivery;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -22,6 +23,7 @@ class DeliverySaveAsNewCopyTest {
 		assertNotSame(truck, copy);
 		assertEquals(1, copy.getID());
 		assertEquals('I', ((SafetyCheckPerTruck) copy.getAllSafetyChecks().get(0)).getDbFlag());
+		assertNotEquals('I', check.getDbFlag());
 	}
 
 	@Test

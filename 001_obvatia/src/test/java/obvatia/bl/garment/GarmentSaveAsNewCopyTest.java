@@ -1,6 +1,7 @@
 package obvatia.bl.garment;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -26,6 +27,7 @@ class GarmentSaveAsNewCopyTest {
 		assertNotSame(location, locationCopy);
 		assertEquals('I', locationCopy.getAllProducts().get(0).getDbFlag());
 		assertSame(locationCopy, locationCopy.getAllProducts().get(0).getStockRoomLocation());
+		assertNotEquals('I', standard.getDbFlag());
 
 		WearerInvoiceCategoryProduct categoryProduct = new WearerInvoiceCategoryProduct(6);
 		WearerInvoiceCategory category = new WearerInvoiceCategory(2);
@@ -34,6 +36,7 @@ class GarmentSaveAsNewCopyTest {
 		assertNotSame(category, categoryCopy);
 		assertEquals('I', categoryCopy.getAllWearerInventoryCategoryProducts().get(0).getDbFlag());
 		assertSame(categoryCopy, categoryCopy.getAllWearerInventoryCategoryProducts().get(0).getWearerInvoiceCategory());
+		assertNotEquals('I', categoryProduct.getDbFlag());
 	}
 
 	@Test

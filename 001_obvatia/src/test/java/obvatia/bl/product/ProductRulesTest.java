@@ -3,6 +3,7 @@ package obvatia.bl.product;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.ArrayList;
@@ -69,6 +70,16 @@ class ProductRulesTest {
 		group.setModifications(Arrays.asList(first, second));
 		assertEquals(7, group.getMaxDefSequenceNumber());
 		assertEquals(group.getModifications(), ((ModificationGroup) group.makeCopy()).getModifications());
+	}
+
+	@Test
+	void sizeDefinitionCopyGetsItsOwnAlternatives() {
+		SizeDefinition size = new SizeDefinition(1);
+		AlternativeSizeDefinition alternative = new AlternativeSizeDefinition(2);
+		size.setAllAlternativeSizeDef(new ArrayList<>(Arrays.asList(alternative)));
+		SizeDefinition copy = (SizeDefinition) size.makeCopy();
+		assertEquals('I', ((AlternativeSizeDefinition) copy.getAllAlternativeSizeDef().get(0)).getDbFlag());
+		assertNotEquals('I', alternative.getDbFlag());
 	}
 
 	@Test

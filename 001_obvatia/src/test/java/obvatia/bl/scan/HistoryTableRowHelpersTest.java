@@ -82,9 +82,11 @@ class HistoryTableRowHelpersTest {
 		OutOfCircRestockingDTOTableRowHelper helper = new OutOfCircRestockingDTOTableRowHelper(EN);
 		OutOfCirculationRestockingHistoryDTO dto = new OutOfCirculationRestockingHistoryDTO(9);
 		dto.setStatus(4);
+		dto.setSizeCode("X1");
 		dto.setSizeDesc("XL");
 		dto.setSystemUserID(4802);
 		assertEquals("No residual value charged", helper.getValueAtColumn(dto, 15));
+		assertEquals("X1", helper.getValueAtColumn(dto, 25));
 		assertEquals("XL", helper.getValueAtColumn(dto, 26));
 		assertNull(helper.getValueAtColumn(dto, 33));
 		dto.setStatus(-1);

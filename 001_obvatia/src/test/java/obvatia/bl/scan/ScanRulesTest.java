@@ -2,6 +2,7 @@ package obvatia.bl.scan;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -150,6 +151,19 @@ class ScanRulesTest {
 		List<DTODeliveryScan> scans = new ArrayList<>(Arrays.asList(a, b, c, d, e, f));
 		scans.sort(new ComparatorDTODeliveryScan());
 		assertEquals(Arrays.asList(c, d, e, f, a, b), scans);
+	}
+
+	@Test
+	void lossGraceSchemeCopyGetsItsOwnDetails() {
+		LossGraceScheme scheme = new LossGraceScheme(1);
+		LossGraceSchemeDetail detail = new LossGraceSchemeDetail();
+		detail.setLossGraceScheme(scheme);
+		scheme.setLossGraceSchemeDetails(new ArrayList<>(List.of(detail)));
+		LossGraceScheme copy = (LossGraceScheme) scheme.makeCopy();
+		assertSame(copy, copy.getLossGraceSchemeDetails().get(0).getLossGraceScheme());
+		assertEquals('I', copy.getLossGraceSchemeDetails().get(0).getDbFlag());
+		assertSame(scheme, detail.getLossGraceScheme());
+		assertNotEquals('I', detail.getDbFlag());
 	}
 
 	@Test

@@ -268,7 +268,12 @@ public class ContactCategory extends PersistentObjectDesc implements IPOCodeMLDe
 			DescriptionObject currentDescription = it.next();
 			// Each text is copied and the copy flagged 'I', following the method comment that the
 			// texts are marked for insertion. This instance's own texts stay as they are.
-			texts.add(new DescriptionObject('I', currentDescription.getLanguage(), currentDescription.getDescription()));
+			DescriptionObject text = new DescriptionObject('I', currentDescription.getLanguage(), currentDescription.getDescription());
+			if (currentDescription.getDescriptionList() != null)
+			{
+				text.setDescriptionList(new ArrayList<String>(currentDescription.getDescriptionList()));
+			}
+			texts.add(text);
 		}
 		((ContactCategory) poDesc).setAllTextShownOnRAIfOpen(texts);
 		

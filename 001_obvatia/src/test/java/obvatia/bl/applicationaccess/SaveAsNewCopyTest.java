@@ -79,6 +79,9 @@ class SaveAsNewCopyTest {
 		assertEquals("CC", copy.getCode());
 		assertEquals('U', text.getDbFlag());
 		assertEquals('I', copy.getAllTextShownOnRAIfOpen().iterator().next().getDbFlag());
+		category.addTextShownOnRAIfOpen(new DescriptionObject('U', en, List.of("Line 1", "Line 2")));
+		DescriptionObject listCopy = ((List<DescriptionObject>) ((ContactCategory) category.makeCopy()).getAllTextShownOnRAIfOpen()).get(1);
+		assertEquals(List.of("Line 1", "Line 2"), listCopy.getDescriptionList());
 		assertEquals('I', copy.getDescription(en).getDbFlag());
 		assertEquals("Complaint", copy.getDescription(en).getDescription());
 	}
